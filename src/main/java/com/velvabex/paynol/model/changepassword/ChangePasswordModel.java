@@ -1,7 +1,9 @@
 package com.velvabex.paynol.model.changepassword;
 
+import com.velvabex.paynol.model.ResponseModel;
+
 /**
- * This class has no fields. Gson would ignore every key when deserializing into it.
+ * The change-password reply; its fields are those of ResponseModel.
  */
-public class ChangePasswordModel {
+public class ChangePasswordModel extends ResponseModel {
 }

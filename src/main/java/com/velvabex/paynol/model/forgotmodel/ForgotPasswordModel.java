@@ -1,7 +1,9 @@
 package com.velvabex.paynol.model.forgotmodel;
 
+import com.velvabex.paynol.model.ResponseModel;
+
 /**
- * Has no fields, so Gson produces an empty instance from any JSON object and ignores every key.
+ * The forgot-password reply; its fields are those of ResponseModel.
  */
-public class ForgotPasswordModel {
+public class ForgotPasswordModel extends ResponseModel {
 }

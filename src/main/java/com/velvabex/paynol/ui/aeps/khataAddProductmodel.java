@@ -1,11 +1,14 @@
 package com.velvabex.paynol.ui.aeps;
 
+import com.velvabex.paynol.model.khata.userlist.AddNewItemModel;
+
 /**
- * The private constructor ignores its arguments and the class holds no fields.
+ * A khata item by amount and description; the private constructor leaves it unused.
  */
-public class khataAddProductmodel {
+public class khataAddProductmodel extends AddNewItemModel {
 
    private khataAddProductmodel(String amount,String Description)
    {
+       super(Description, amount);
    }
 }

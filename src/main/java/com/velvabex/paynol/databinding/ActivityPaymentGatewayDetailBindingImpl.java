@@ -1,0 +1,102 @@
+package com.velvabex.paynol.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.velvabex.paynol.R;
+
+/**
+ * The layout has no variables, so binding only maps the views and clears the dirty flag.
+ */
+public class ActivityPaymentGatewayDetailBindingImpl extends ActivityPaymentGatewayDetailBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.back, 1);
+        sViewsWithIds.put(R.id.paymentgatewayamount, 2);
+        sViewsWithIds.put(R.id.paymentgatewaymobile, 3);
+        sViewsWithIds.put(R.id.paymentgatewayemail, 4);
+        sViewsWithIds.put(R.id.paymenttype, 5);
+        sViewsWithIds.put(R.id.creditcard, 6);
+        sViewsWithIds.put(R.id.debitcard, 7);
+        sViewsWithIds.put(R.id.netbanking, 8);
+        sViewsWithIds.put(R.id.debitcardlayout, 9);
+        sViewsWithIds.put(R.id.paymentgatewaycardholdername, 10);
+        sViewsWithIds.put(R.id.paymentgatewaylastfourdigit, 11);
+        sViewsWithIds.put(R.id.Submitpaymentgateway, 12);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ActivityPaymentGatewayDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+    }
+    private ActivityPaymentGatewayDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.RadioButton) bindings[6]
+            , (android.widget.RadioButton) bindings[7]
+            , (android.widget.LinearLayout) bindings[9]
+            , (android.widget.RadioButton) bindings[8]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.EditText) bindings[10]
+            , (android.widget.EditText) bindings[4]
+            , (android.widget.EditText) bindings[11]
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.RadioGroup) bindings[5]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,4 @@
+package com.velvabex.paynol.model;
+
+public class MerchantOnboardResponse extends ResponseModel {
+}

@@ -1,0 +1,7 @@
+package com.velvabex.paynol.model.aepsmodel.aepssettlement;
+
+/**
+ * A settlement account of any status.
+ */
+public class AllBankdetail extends Bankdetail {
+}

@@ -1,0 +1,6 @@
+package com.velvabex.paynol.model.khata;
+
+import com.velvabex.paynol.model.ResponseModel;
+
+public class KhataPaymentModel extends ResponseModel {
+}

@@ -1,0 +1,18 @@
+package com.velvabex.paynol.model.rechargemodel;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import com.velvabex.paynol.model.ResponseModel;
+
+import java.util.List;
+
+public class RechargeLedgerResponseModel extends ResponseModel {
+
+    @SerializedName("data")
+    @Expose
+    private List<Datum> data;
+
+    public List<Datum> getData() {
+        return data;
+    }
+}

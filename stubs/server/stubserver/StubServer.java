@@ -1,0 +1,206 @@
+/*
+ * Stand-in for the payments network's server, which can't be had here: a small HTTP server on this
+ * machine (JDK HttpServer) with in-memory users, sessions and wallets. Each answer is computed from
+ * the request and that state; an unknown loginsession gets response 2001, as the app expects.
+ * Compiled for the tests and the start only, not into the app.
+ */
+package stubserver;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.math.BigDecimal;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
+
+public class StubServer {
+    public static final Gson GSON = new Gson();
+
+    /** One path's answer, computed from the request and the server's state. */
+    public interface Route {
+        JsonObject handle(Request request);
+    }
+
+    /** A signed-in route: the user behind the request's loginsession. */
+    public interface UserRoute {
+        JsonObject handle(Request request, User user);
+    }
+
+    /** The request's fields, from its JSON body, its form body or its query, alike. */
+    public static class Request {
+        public final String path;
+        public final Map<String, String> fields = new LinkedHashMap<>();
+
+        Request(String path) {
+            this.path = path;
+        }
+
+        public String get(String name) {
+            String value = fields.get(name);
+            return value == null ? "" : value.trim();
+        }
+
+        public boolean has(String name) {
+            return !get(name).isEmpty();
+        }
+    }
+
+    /** An account of the network, with its wallets. */
+    public static class User {
+        public String userid;
+        public String username;
+        public String password;
+        public String name;
+        public String firmname;
+        public String email;
+        public String phone;
+        public String usertype;
+        public String firstlogin = "1";
+        public BigDecimal balance = BigDecimal.ZERO;
+        public BigDecimal aepswallet = BigDecimal.ZERO;
+        public BigDecimal dmtwallet = BigDecimal.ZERO;
+        public BigDecimal railwaywallet = BigDecimal.ZERO;
+        public BigDecimal bbpswallet = BigDecimal.ZERO;
+    }
+
+    public final Map<String, User> users = new LinkedHashMap<>();
+    public final Map<String, User> sessions = new HashMap<>();
+    private final Map<String, Route> routes = new HashMap<>();
+    private HttpServer http;
+
+    public StubServer() {
+        User retailer = new User();
+        retailer.userid = "101";
+        retailer.username = "RT1001";
+        retailer.password = "Retail@123";
+        retailer.name = "Asha Traders";
+        retailer.firmname = "Asha Traders";
+        retailer.email = "asha@example.com";
+        retailer.phone = "9876543210";
+        retailer.usertype = "5";
+        retailer.balance = new BigDecimal("5000.00");
+        retailer.aepswallet = new BigDecimal("2500.00");
+        retailer.dmtwallet = new BigDecimal("1000.00");
+        retailer.railwaywallet = new BigDecimal("300.00");
+        retailer.bbpswallet = new BigDecimal("750.00");
+        users.put(retailer.username, retailer);
+
+        signedIn("loginnew/refresspage/", (request, user) -> {
+            JsonObject answer = ok("Balance fetched");
+            answer.addProperty("balance", money(user.balance));
+            answer.addProperty("aepswallet", money(user.aepswallet));
+            answer.addProperty("dmtwallet", money(user.dmtwallet));
+            answer.addProperty("railwaywallet", money(user.railwaywallet));
+            answer.addProperty("bbpswallet", money(user.bbpswallet));
+            return answer;
+        });
+    }
+
+    /** Starts on this machine's loopback address; port 0 takes a free one. */
+    public StubServer start(int port) throws IOException {
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        http.createContext("/", this::serve);
+        http.start();
+        return this;
+    }
+
+    public String url() {
+        return "http://localhost:" + http.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    public void route(String path, Route route) {
+        routes.put(path, route);
+    }
+
+    public void signedIn(String path, UserRoute route) {
+        route(path, request -> {
+            User user = sessions.get(request.get("loginsession"));
+            return user == null ? fail(2001, "Session expired, please login again") : route.handle(request, user);
+        });
+    }
+
+    /** Opens a session for the user and returns its key. */
+    public String openSession(User user) {
+        String session = UUID.randomUUID().toString().replace("-", "");
+        sessions.put(session, user);
+        return session;
+    }
+
+    public static JsonObject ok(String message) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("response", 1);
+        answer.addProperty("status", true);
+        answer.addProperty("message", message);
+        return answer;
+    }
+
+    public static JsonObject fail(int response, String message) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("response", response);
+        answer.addProperty("status", false);
+        answer.addProperty("message", message);
+        return answer;
+    }
+
+    public static String money(BigDecimal amount) {
+        return amount.setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString();
+    }
+
+    private void serve(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath().replaceFirst("^/", "");
+        Request request = new Request(path);
+        readForm(exchange.getRequestURI().getRawQuery(), request);
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
+        if (type.contains("json") && !body.isEmpty()) {
+            for (Map.Entry<String, JsonElement> field : GSON.fromJson(body, JsonObject.class).entrySet()) {
+                JsonElement value = field.getValue();
+                request.fields.put(field.getKey(), value.isJsonPrimitive() ? value.getAsString() : value.toString());
+            }
+        } else {
+            readForm(body, request);
+        }
+        Route route = routes.get(path);
+        if (route == null && !path.endsWith("/")) {
+            route = routes.get(path + "/");
+        }
+        int status = route == null ? 404 : 200;
+        JsonObject answer;
+        synchronized (this) {
+            answer = route == null ? fail(404, "No such path: " + path) : route.handle(request);
+        }
+        byte[] bytes = GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static void readForm(String text, Request request) {
+        if (text == null || text.isEmpty()) {
+            return;
+        }
+        for (String pair : text.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = eq < 0 ? pair : pair.substring(0, eq);
+            String value = eq < 0 ? "" : pair.substring(eq + 1);
+            request.fields.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+        }
+    }
+}
