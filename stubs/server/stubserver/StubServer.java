@@ -67,6 +67,9 @@ public class StubServer {
         public String phone;
         public String usertype;
         public String firstlogin = "1";
+        public String twostep = "1";
+        /** The services this account may use: "1" on, "0" off (the login reply's permission). */
+        public final Map<String, String> permission = new LinkedHashMap<>();
         public BigDecimal balance = BigDecimal.ZERO;
         public BigDecimal aepswallet = BigDecimal.ZERO;
         public BigDecimal dmtwallet = BigDecimal.ZERO;
@@ -94,17 +97,21 @@ public class StubServer {
         retailer.dmtwallet = new BigDecimal("1000.00");
         retailer.railwaywallet = new BigDecimal("300.00");
         retailer.bbpswallet = new BigDecimal("750.00");
+        for (String service : new String[] {"dmt", "recharge", "bill", "railway", "insurance", "aeps", "matm",
+                "pancard", "onboard", "aadhaarpay", "cms", "icici_kyc_approved", "pg_status", "funding"}) {
+            retailer.permission.put(service, "1");
+        }
         users.put(retailer.username, retailer);
 
-        signedIn("loginnew/refresspage/", (request, user) -> {
-            JsonObject answer = ok("Balance fetched");
-            answer.addProperty("balance", money(user.balance));
-            answer.addProperty("aepswallet", money(user.aepswallet));
-            answer.addProperty("dmtwallet", money(user.dmtwallet));
-            answer.addProperty("railwaywallet", money(user.railwaywallet));
-            answer.addProperty("bbpswallet", money(user.bbpswallet));
-            return answer;
-        });
+        AccountRoutes.register(this);
+        DashboardRoutes.register(this);
+        AepsRoutes.register(this);
+        KycSettlementRoutes.register(this);
+        KhataRoutes.register(this);
+        DmtRoutes.register(this);
+        BillRoutes.register(this);
+        FundRoutes.register(this);
+        ServiceRoutes.register(this);
     }
 
     /** Starts on this machine's loopback address; port 0 takes a free one. */
@@ -132,6 +139,25 @@ public class StubServer {
             User user = sessions.get(request.get("loginsession"));
             return user == null ? fail(2001, "Session expired, please login again") : route.handle(request, user);
         });
+    }
+
+    /** The account as the login and OTP replies carry it, for the given session. */
+    public JsonObject userJson(User user, String session) {
+        JsonObject answer = ok("Welcome " + user.name);
+        for (String[] field : new String[][] {{"userid", user.userid}, {"username", user.username},
+                {"name", user.name}, {"firmname", user.firmname}, {"email", user.email}, {"phone", user.phone},
+                {"usertype", user.usertype}, {"twostep", user.twostep}, {"firstlogin", user.firstlogin},
+                {"balance", money(user.balance)}, {"aepswallet", money(user.aepswallet)},
+                {"dmtwallet", money(user.dmtwallet)}, {"railwaywallet", money(user.railwaywallet)},
+                {"bbpswallet", money(user.bbpswallet)}, {"loginsession", session}}) {
+            answer.addProperty(field[0], field[1]);
+        }
+        JsonObject permission = new JsonObject();
+        permission.addProperty("userid", user.userid);
+        user.permission.forEach(permission::addProperty);
+        answer.add("permission", permission);
+        answer.add("banner", new com.google.gson.JsonArray());
+        return answer;
     }
 
     /** Opens a session for the user and returns its key. */

@@ -149,6 +149,9 @@ public class Constant {
         final DashboarIconModel iconModel2=new DashboarIconModel(R.mipmap.ledger,"Transaction");
         Depositlist.add(iconModel2);
 
+        final DashboarIconModel iconModel3=new DashboarIconModel(R.mipmap.deposit,"Aadhar Based");
+        Depositlist.add(iconModel3);
+
     }
 
     public void Fundlistdata(){

@@ -44,10 +44,16 @@ public abstract class ActivityAadharpeHomeBinding extends ViewDataBinding {
   @NonNull
   public final ImageView back;
 
+  @NonNull
+  public final TextView khatabook;
+
+  @NonNull
+  public final TextView khataledger;
+
   protected ActivityAadharpeHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       EditText aadharpeaadharnumber, EditText aadharpeamount, TextView aadharpebalance,
       EditText aadharpebankname, Spinner aadharpedevice, EditText aadharpemobilenumber,
-      Button aadharpesubmitbutton, ImageView back) {
+      Button aadharpesubmitbutton, ImageView back, TextView khatabook, TextView khataledger) {
     super(_bindingComponent, _root, _localFieldCount);
     this.aadharpeaadharnumber = aadharpeaadharnumber;
     this.aadharpeamount = aadharpeamount;
@@ -57,6 +63,8 @@ public abstract class ActivityAadharpeHomeBinding extends ViewDataBinding {
     this.aadharpemobilenumber = aadharpemobilenumber;
     this.aadharpesubmitbutton = aadharpesubmitbutton;
     this.back = back;
+    this.khatabook = khatabook;
+    this.khataledger = khataledger;
   }
 
   @NonNull

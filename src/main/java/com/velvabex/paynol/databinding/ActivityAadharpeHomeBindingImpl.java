@@ -24,13 +24,15 @@ public class ActivityAadharpeHomeBindingImpl extends ActivityAadharpeHomeBinding
         sViewsWithIds.put(R.id.aadharpeamount, 6);
         sViewsWithIds.put(R.id.aadharpedevice, 7);
         sViewsWithIds.put(R.id.aadharpesubmitbutton, 8);
+        sViewsWithIds.put(R.id.khatabook, 9);
+        sViewsWithIds.put(R.id.khataledger, 10);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityAadharpeHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private ActivityAadharpeHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -42,6 +44,8 @@ public class ActivityAadharpeHomeBindingImpl extends ActivityAadharpeHomeBinding
             , (android.widget.EditText) bindings[3]
             , (android.widget.Button) bindings[8]
             , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

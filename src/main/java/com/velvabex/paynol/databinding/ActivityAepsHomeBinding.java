@@ -47,10 +47,13 @@ public abstract class ActivityAepsHomeBinding extends ViewDataBinding {
   @NonNull
   public final ImageView back;
 
+  @NonNull
+  public final TextView dailykyc;
+
   protected ActivityAepsHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       EditText aepsaadharnumber, EditText aepsamount, TextView aepsbalance, EditText aepsbankname,
       Spinner aepsdevice, EditText aepsmobilenumber, Button aepssubmitbutton, TextView aepstitle,
-      ImageView back) {
+      ImageView back, TextView dailykyc) {
     super(_bindingComponent, _root, _localFieldCount);
     this.aepsaadharnumber = aepsaadharnumber;
     this.aepsamount = aepsamount;
@@ -61,6 +64,7 @@ public abstract class ActivityAepsHomeBinding extends ViewDataBinding {
     this.aepssubmitbutton = aepssubmitbutton;
     this.aepstitle = aepstitle;
     this.back = back;
+    this.dailykyc = dailykyc;
   }
 
   @NonNull

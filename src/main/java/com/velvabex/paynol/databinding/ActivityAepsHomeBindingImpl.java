@@ -25,13 +25,14 @@ public class ActivityAepsHomeBindingImpl extends ActivityAepsHomeBinding {
         sViewsWithIds.put(R.id.aepsamount, 7);
         sViewsWithIds.put(R.id.aepsdevice, 8);
         sViewsWithIds.put(R.id.aepssubmitbutton, 9);
+        sViewsWithIds.put(R.id.dailykyc, 10);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityAepsHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private ActivityAepsHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -44,6 +45,7 @@ public class ActivityAepsHomeBindingImpl extends ActivityAepsHomeBinding {
             , (android.widget.Button) bindings[9]
             , (android.widget.TextView) bindings[2]
             , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[10]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

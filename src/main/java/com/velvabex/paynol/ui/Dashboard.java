@@ -66,6 +66,7 @@ import com.velvabex.paynol.ui.aeps.Aeps_Home;
 import com.velvabex.paynol.ui.bankdetail.BankDetails;
 import com.velvabex.paynol.ui.bbps.BbpsRecharge;
 import com.velvabex.paynol.ui.bbps.Utilities;
+import com.velvabex.paynol.ui.cashdeposit.AadharCashDeposit;
 import com.velvabex.paynol.ui.cashdeposit.CashDepositPage;
 import com.velvabex.paynol.ui.cms.cmsLedgerPage;
 import com.velvabex.paynol.ui.createRetailer.CreateRetailer_Home;
@@ -521,6 +522,10 @@ public class Dashboard extends BaseActivity {
                     startActivity(intent);
                 } else if (position == 1) {
                     Intent intent = new Intent(Dashboard.this, AepsLedgerPage.class);
+                    startActivity(intent);
+                } else if (position == 2) {
+                    Intent intent = new Intent(Dashboard.this, AadharCashDeposit.class);
+                    intent.putExtra("wallet", AepsWalletAmount);
                     startActivity(intent);
                 }
 

@@ -39,9 +39,7 @@ public class CashDepositTransationPage extends AppCompatActivity {
                 setTheme(R.style.DarkTheme);
                 break;
         }
-        // This inflates the shared transaction layout; the binding type has to be generated from
-        // that same layout for the views to exist.
-        binding = DataBindingUtil.setContentView(this, R.layout.activity_transation_page);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_aepstransation_page);
         Intent intent = getIntent();
 
         // A missing status extra counts as failure and shows the failed image.

@@ -1,5 +1,6 @@
 package com.velvabex.paynol.ui.createRetailer;
 
+import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.util.Log;
@@ -154,8 +155,8 @@ public class PersonalInformation extends BaseActivity implements View.OnClickLis
             params.put("ohno", "YOUR_API_TOKEN");
             params.put("oarea", SesstionData.getStr("loginsession"));
 
-            // A null body only hides the loader. A response code of 1 takes no further action; any
-            // other code shows the server message.
+            // A null body only hides the loader. A response code of 1 opens the document upload;
+            // any other code shows the server message.
             Call<AddFundUserListModel> call = apiService.getPartnerFundUser(params);
             call.enqueue(new Callback<AddFundUserListModel>() {
                 @Override
@@ -167,6 +168,8 @@ public class PersonalInformation extends BaseActivity implements View.OnClickLis
                         if (model.getResponse() != 1) {
                             hideLoading();
                             showMessageDialogue(PersonalInformation.this, model.getMessage(), "Alert");
+                        } else {
+                            startActivity(new Intent(PersonalInformation.this, UploadSelfAttestedfile.class));
                         }
                     }
                 }

@@ -1,0 +1,149 @@
+package com.velvabex.paynol;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.velvabex.paynol.Retrofit.ApiClient;
+import com.velvabex.paynol.model.loginmodel.LoginModel;
+import com.velvabex.paynol.model.otpmodel.OtpModel;
+import com.velvabex.paynol.session.Globle_File;
+import com.velvabex.paynol.session.SesstionData;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.function.BooleanSupplier;
+
+import stubserver.StubServer;
+
+/**
+ * Base of the screen tests: the server stand-in on a free local port with the app pointed at it,
+ * and the steps a person takes (sign in, open a screen, type, tap, wait for the reply).
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+    protected StubServer server;
+    protected StubServer.User user;
+    protected String session;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new StubServer().start(0);
+        ApiClient.BASE_URL = server.url();
+        user = server.users.get("RT1001");
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** Leaves the app as a finished login with OTP leaves it. */
+    protected void signIn() {
+        session = server.openSession(user);
+        Globle_File app = (Globle_File) RuntimeEnvironment.getApplication();
+        LoginModel login = StubServer.GSON.fromJson(server.userJson(user, session), LoginModel.class);
+        OtpModel otp = StubServer.GSON.fromJson(server.userJson(user, session), OtpModel.class);
+        app.setLoginModel(login);
+        app.setOtpModel(otp);
+        app.setOtpLoginsession(session);
+        new SesstionData(app);
+        SesstionData.setStr("loginsession", session);
+        SesstionData.setLoginDetails(login);
+        SesstionData.setOtpDetails(otp);
+    }
+
+    protected <T extends Activity> T open(Class<T> screen) {
+        return open(screen, new Intent());
+    }
+
+    protected <T extends Activity> T open(Class<T> screen, Intent intent) {
+        intent.setClass(RuntimeEnvironment.getApplication(), screen);
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    protected static void type(View field, String text) {
+        ((TextView) field).setText(text);
+    }
+
+    protected static void tap(View view) {
+        view.performClick();
+        idle();
+    }
+
+    protected static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until the condition holds (server replies arrive on other threads). */
+    protected static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end) {
+            idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        fail("waited in vain");
+    }
+
+    /** Waits until the app starts the given screen and returns the intent it started it with. */
+    protected static Intent waitForScreen(Class<? extends Activity> screen) {
+        Intent[] started = new Intent[1];
+        waitFor(() -> {
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            while (next != null && (next.getComponent() == null || !screen.getName().equals(next.getComponent().getClassName()))) {
+                next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            }
+            started[0] = next;
+            return next != null;
+        });
+        assertNotNull(started[0]);
+        assertEquals(screen.getName(), started[0].getComponent().getClassName());
+        return started[0];
+    }
+
+    /** The text of the dialog shown last, title and message. */
+    protected static String dialogText() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog == null ? "" : texts(dialog.getWindow().getDecorView());
+    }
+
+    /** All the text a screen shows, for looking up a message (a snackbar's among it). */
+    protected static String texts(View view) {
+        StringBuilder out = new StringBuilder();
+        if (view instanceof TextView && view.isShown()) {
+            out.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                out.append(texts(group.getChildAt(i)));
+            }
+        }
+        return out.toString();
+    }
+
+    protected static String shown(Activity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+}
