@@ -65,6 +65,9 @@ public class StubServer {
         public String firmname;
         public String email;
         public String phone;
+        public String pannumber;
+        /** The last text message sent to the account's phone (an OTP, a new password). */
+        public String sms;
         public String usertype;
         public String firstlogin = "1";
         public String twostep = "1";
@@ -75,10 +78,50 @@ public class StubServer {
         public BigDecimal dmtwallet = BigDecimal.ZERO;
         public BigDecimal railwaywallet = BigDecimal.ZERO;
         public BigDecimal bbpswallet = BigDecimal.ZERO;
+        /** The account's wallet movements, oldest first, as the ledgers list them (see post). */
+        public final java.util.List<JsonObject> statement = new java.util.ArrayList<>();
+
+        /**
+         * Moves a wallet ("main", "aeps", "dmt", "railway" or "bbps") by amount, a debit when negative, and records
+         * the movement in the statement under the service's code; returns the entry, for the service's own fields.
+         */
+        public JsonObject post(String wallet, BigDecimal amount, String service, String txnid, String narration) {
+            BigDecimal opening = wallet.equals("aeps") ? aepswallet : wallet.equals("dmt") ? dmtwallet
+                    : wallet.equals("railway") ? railwaywallet : wallet.equals("bbps") ? bbpswallet : balance;
+            BigDecimal closing = opening.add(amount);
+            if (wallet.equals("aeps")) {
+                aepswallet = closing;
+            } else if (wallet.equals("dmt")) {
+                dmtwallet = closing;
+            } else if (wallet.equals("railway")) {
+                railwaywallet = closing;
+            } else if (wallet.equals("bbps")) {
+                bbpswallet = closing;
+            } else {
+                balance = closing;
+            }
+            JsonObject entry = new JsonObject();
+            entry.addProperty("txnid", txnid);
+            entry.addProperty("wallet", wallet);
+            entry.addProperty("service", service);
+            entry.addProperty("ttype", amount.signum() < 0 ? "DR" : "CR");
+            entry.addProperty("amount", money(amount.abs()));
+            entry.addProperty("opening", money(opening));
+            entry.addProperty("closing", money(closing));
+            entry.addProperty("narration", narration);
+            entry.addProperty("dateadded", java.time.LocalDateTime.now().format(
+                    java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+            statement.add(entry);
+            return entry;
+        }
     }
 
     public final Map<String, User> users = new LinkedHashMap<>();
     public final Map<String, User> sessions = new HashMap<>();
+    /** The last text message sent to each mobile number that is no account's (a remitter's OTP). */
+    public final Map<String, String> sms = new HashMap<>();
+    /** Banner images served as they are, by path; the login and OTP replies list their addresses. */
+    public final Map<String, byte[]> banners = new LinkedHashMap<>();
     private final Map<String, Route> routes = new HashMap<>();
     private HttpServer http;
 
@@ -91,6 +134,7 @@ public class StubServer {
         retailer.firmname = "Asha Traders";
         retailer.email = "asha@example.com";
         retailer.phone = "9876543210";
+        retailer.pannumber = "ABCPT1234F";
         retailer.usertype = "5";
         retailer.balance = new BigDecimal("5000.00");
         retailer.aepswallet = new BigDecimal("2500.00");
@@ -101,6 +145,8 @@ public class StubServer {
                 "pancard", "onboard", "aadhaarpay", "cms", "icici_kyc_approved", "pg_status", "funding"}) {
             retailer.permission.put(service, "1");
         }
+        /* The shop's registered location, which the AEPS and eKYC requests send back as latitude,longitude. */
+        retailer.permission.put("latlong", "26.9124,75.7873");
         users.put(retailer.username, retailer);
 
         AccountRoutes.register(this);
@@ -130,6 +176,11 @@ public class StubServer {
         http.stop(0);
     }
 
+    /** The route of a path, or null: for a part whose path another part already answers. */
+    public Route routeOf(String path) {
+        return routes.get(path);
+    }
+
     public void route(String path, Route route) {
         routes.put(path, route);
     }
@@ -156,7 +207,13 @@ public class StubServer {
         permission.addProperty("userid", user.userid);
         user.permission.forEach(permission::addProperty);
         answer.add("permission", permission);
-        answer.add("banner", new com.google.gson.JsonArray());
+        com.google.gson.JsonArray banner = new com.google.gson.JsonArray();
+        for (String path : banners.keySet()) {
+            JsonObject image = new JsonObject();
+            image.addProperty("image", url() + path);
+            banner.add(image);
+        }
+        answer.add("banner", banner);
         return answer;
     }
 
@@ -200,6 +257,15 @@ public class StubServer {
             }
         } else {
             readForm(body, request);
+        }
+        byte[] image = banners.get(path);
+        if (image != null) {
+            exchange.getResponseHeaders().set("Content-Type", "image/png");
+            exchange.sendResponseHeaders(200, image.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(image);
+            }
+            return;
         }
         Route route = routes.get(path);
         if (route == null && !path.endsWith("/")) {

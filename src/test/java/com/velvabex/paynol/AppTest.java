@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.AbsSpinner;
 import android.widget.TextView;
 
 import com.velvabex.paynol.Retrofit.ApiClient;
@@ -24,8 +25,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowAbsSpinner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
@@ -89,11 +94,14 @@ public abstract class AppTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Runs the main looper until the condition holds (server replies arrive on other threads). */
+    /**
+     * Runs the main looper, its clock moving on in small steps (animations, a snackbar's turn), until
+     * the condition holds (server replies arrive on other threads).
+     */
     protected static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         while (System.currentTimeMillis() < end) {
-            idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             if (condition.getAsBoolean()) {
                 return;
             }
@@ -145,5 +153,20 @@ public abstract class AppTest {
 
     protected static String shown(Activity activity) {
         return texts(activity.getWindow().getDecorView());
+    }
+
+    /** Fires onItemSelected only when the position changes, as a device does; Robolectric fires it on every setSelection. */
+    @Implements(AbsSpinner.class)
+    public static class SelectOnChange extends ShadowAbsSpinner {
+        private int position = -1;
+
+        @Implementation
+        @Override
+        protected void setSelection(int position) {
+            if (position != this.position) {
+                this.position = position;
+                super.setSelection(position);
+            }
+        }
     }
 }

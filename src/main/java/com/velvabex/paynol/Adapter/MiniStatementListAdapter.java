@@ -54,10 +54,7 @@ public class MiniStatementListAdapter extends RecyclerView.Adapter<MiniStatement
 
         public ViewHolder(View itemView) {
             super(itemView);
-            // Transactiontype and narration both look up ministatementnarration. Since narration
-            // is set after the type in onBindViewHolder, the narration text is what that view
-            // finally shows.
-            Transactiontype=(TextView)itemView.findViewById(R.id.ministatementnarration);
+            Transactiontype=(TextView)itemView.findViewById(R.id.ministatementtransactiontype);
             date=(TextView)itemView.findViewById(R.id.ministatementdate);
             narration=(TextView)itemView.findViewById(R.id.ministatementnarration);
             amount=(TextView)itemView.findViewById(R.id.ministatementamount);

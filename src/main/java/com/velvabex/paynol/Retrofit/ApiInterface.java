@@ -125,7 +125,7 @@ public interface ApiInterface {
      */
     @FormUrlEncoded
     @POST("user/phoneverification/")
-    Call<Response> verifymobile(@FieldMap Map<String, String> map);
+    Call<ResponseModel> verifymobile(@FieldMap Map<String, String> map);
 
 
     /**

@@ -77,8 +77,6 @@ public class ForgotPassword extends BaseActivity {
                         } else {
                             showMessageDialogue(ForgotPassword.this, model.getMessage(), "Alert !");
                         }
-                        Intent intent=new Intent(ForgotPassword.this,LoginActivity.class);
-                        startActivity(intent);
                     } else {
                         Toast.makeText(ForgotPassword.this, "Message" + response.message(), Toast.LENGTH_LONG).show();
                     }

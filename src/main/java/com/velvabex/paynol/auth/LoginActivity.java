@@ -20,12 +20,14 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.velvabex.paynol.R;
 import com.velvabex.paynol.Retrofit.ApiClient;
 import com.velvabex.paynol.Retrofit.ApiInterface;
 import com.velvabex.paynol.databinding.ActivityLoginBinding;
 import com.velvabex.paynol.model.loginmodel.LoginModel;
+import com.velvabex.paynol.model.otpmodel.OtpModel;
 import com.velvabex.paynol.session.Globle_File;
 import com.velvabex.paynol.session.SesstionData;
 import com.velvabex.paynol.ui.Dashboard;
@@ -213,6 +215,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                                 startActivity(intent);
                             } else {
                                 if (model.getOtpSent() == 0) {
+                                    SesstionData.setOtpDetails(new Gson().fromJson(new Gson().toJson(model), OtpModel.class));
                                     Intent intent = new Intent(LoginActivity.this, Dashboard.class);
                                     startActivity(intent);
                                     finish();

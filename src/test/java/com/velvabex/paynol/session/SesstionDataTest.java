@@ -17,8 +17,8 @@ public class SesstionDataTest {
 
     /** What one instance stores, a new one reads back (SplashActivity decides by it); null stays null. */
     @Test
-    public void storedSessionIsReadBackByANewInstance() {
-        StubServer server = new StubServer();
+    public void storedSessionIsReadBackByANewInstance() throws Exception {
+        StubServer server = new StubServer().start(0);
         OtpModel model = StubServer.GSON.fromJson(server.userJson(server.users.get("RT1001"), "s-42"), OtpModel.class);
         new SesstionData(RuntimeEnvironment.getApplication());
         assertNull(SesstionData.getOtpmodel("otpmodel"));
@@ -32,5 +32,6 @@ public class SesstionDataTest {
 
         SesstionData.setOtpDetails(null);
         assertNull(new SesstionData(RuntimeEnvironment.getApplication()).getOtpmodel("otpmodel"));
+        server.stop();
     }
 }

@@ -95,14 +95,14 @@ public class AllLedger extends BaseActivity implements View.OnClickListener {
             ApiInterface apiService = ApiClient.getClient().create(ApiInterface.class);
             JsonObject params = new JsonObject();
             // Ttype is first set to the raw user type, then overwritten by a matching branch
-            // below. For user types 4 and 5 the adapter receives "5" in both cases.
+            // below.
             Ttype = otpModel.getUsertype();
             Log.d("data", Ttype);
             Call<AllLedgerModel> call = null;
             // Types 4, 5, 3 and 2 each call their own endpoint. Any other value leaves call null,
             // so enqueue below would throw.
             if (otpModel.getUsertype().equals("4")) {
-                Ttype="5";
+                Ttype="4";
                 params.addProperty("token", "LEDGER_API_TOKEN_PLACEHOLDER");
                 // The login session comes from static session storage, not from otpModel.
                 params.addProperty("loginsession", SesstionData.getStr("loginsession"));

@@ -223,12 +223,13 @@ public class KhataBook extends BaseActivity implements View.OnClickListener {
                     SubmitFinal.setText("Submit Rs " + String.valueOf(Total));
 
                     // The adapter is rebuilt on every add. Its delete callback subtracts the
-                    // removed item's price before removing it from the list. Only the "Add
-                    // Details" label is refreshed there, not SubmitFinal.
+                    // removed item's price before removing it from the list, and refreshes both
+                    // labels.
                     Khata_Currentitem_Adapter adapter = new Khata_Currentitem_Adapter(KhataBook.this, itemmodel, (view1, position) -> {
                         index = position;
                         Total = Total - Integer.parseInt(itemmodel.get(index).getPrice());
                         Submit.setText("Add Details Rs " + String.valueOf(Total));
+                        SubmitFinal.setText("Submit Rs " + String.valueOf(Total));
                         itemmodel.remove(index);
                         showMessageDialogue(KhataBook.this, "Your Item is deleted successfully", "Success");
                     });

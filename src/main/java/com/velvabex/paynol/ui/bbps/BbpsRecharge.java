@@ -195,13 +195,13 @@ public class BbpsRecharge extends BaseActivity implements View.OnClickListener {
                 @Override
                 public void onResponse(Call<BbpsOperator> call, Response<BbpsOperator> response) {
                     hideLoading();
-                    if (response.body() != null) {
+                    if (response.body() != null && response.body().getResponse().intValue() != 2001) {
                          // model has to be kept because MakePayment reads its txntoken. Paying
                          // before this response arrives means model is still null.
                          model = response.body();
                         BbpsOperator=model.getOperator();
                         wallet=model.getWallet();
-                    } else if (response.body().getResponse().intValue() == 2001) {
+                    } else if (response.body() != null) {
                         Intent loginIntent = new Intent(BbpsRecharge.this, LoginActivity.class);
                         loginIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         startActivity(loginIntent);

@@ -13,6 +13,7 @@ import com.velvabex.paynol.R;
 import com.velvabex.paynol.Retrofit.ApiClient;
 import com.velvabex.paynol.Retrofit.ApiInterface;
 import com.velvabex.paynol.databinding.ActivityCreateRetailerHomeBinding;
+import com.velvabex.paynol.model.ResponseModel;
 import com.velvabex.paynol.model.otpmodel.OtpModel;
 import com.velvabex.paynol.session.SesstionData;
 import com.velvabex.paynol.utils.BaseActivity;
@@ -55,15 +56,16 @@ public class CreateRetailer_Home extends BaseActivity implements View.OnClickLis
     }
 
     /**
-     * The validate button opens PersonalInformation directly; the mobile number field is not
-     * checked on this path.
+     * The validate button checks the mobile number with the server; PersonalInformation opens once
+     * it is verified.
      */
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.validateretailernumber:
-                Intent intent = new Intent(this, PersonalInformation.class);
-                startActivity(intent);
+                if (ValidateNumber()) {
+                    submitMobile();
+                }
                 break;
 
         }
@@ -84,7 +86,7 @@ public class CreateRetailer_Home extends BaseActivity implements View.OnClickLis
             jsonObject.put("token", "YOUR_API_TOKEN");
             jsonObject.put("session_token", SesstionData.getStr("loginsession"));
             jsonObject.put("username", "");
-            jsonObject.put("phone", "");
+            jsonObject.put("phone", binding.retailermobilenumber.getText().toString());
             jsonObject.put("userid", "");
             jsonObject.put("usertype", "");
             jsonObject.put("partner", "");
@@ -95,20 +97,24 @@ public class CreateRetailer_Home extends BaseActivity implements View.OnClickLis
             jsonObject.put("username", "");
             jsonObject.put("username", "");
 
-            Call<Response> call = apiService.verifymobile(jsonObject);
-            call.enqueue(new Callback<Response>() {
+            Call<ResponseModel> call = apiService.verifymobile(jsonObject);
+            call.enqueue(new Callback<ResponseModel>() {
                 @Override
-                public void onResponse(Call<Response> call, Response<Response> response) {
+                public void onResponse(Call<ResponseModel> call, Response<ResponseModel> response) {
                     hideLoading();
 
-                    // Only a null body gives feedback; any non-null body finishes silently.
+                    // A verified number opens PersonalInformation; any other reply shows its message.
                     if (response.body() == null) {
                         Toast.makeText(CreateRetailer_Home.this, "Message" + response.message(), Toast.LENGTH_LONG).show();
+                    } else if (response.body().getResponse() == 1) {
+                        startActivity(new Intent(CreateRetailer_Home.this, PersonalInformation.class));
+                    } else {
+                        showMessageDialogue(CreateRetailer_Home.this, response.body().getMessage(), "Alert");
                     }
                 }
 
                 @Override
-                public void onFailure(Call<Response> call, Throwable t) {
+                public void onFailure(Call<ResponseModel> call, Throwable t) {
                     Log.d("message", call.toString());
                     hideLoading();
                 }
