@@ -5,11 +5,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accessibilityservice.AccessibilityServiceInfo;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.accessibility.AccessibilityManager;
 import android.widget.AbsSpinner;
 import android.widget.TextView;
 
@@ -31,6 +34,7 @@ import org.robolectric.shadows.ShadowAbsSpinner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
@@ -47,6 +51,12 @@ public abstract class AppTest {
 
     @Before
     public void startServer() throws Exception {
+        // A spoken-feedback service is on, so snackbars come and go without animations, whatever
+        // an earlier test left showing (the snackbar queue outlives a test).
+        AccessibilityManager accessibility = (AccessibilityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.ACCESSIBILITY_SERVICE);
+        shadowOf(accessibility).setEnabledAccessibilityServiceList(
+                Collections.singletonList(new AccessibilityServiceInfo()));
         server = new StubServer().start(0);
         ApiClient.BASE_URL = server.url();
         user = server.users.get("RT1001");
@@ -116,8 +126,14 @@ public abstract class AppTest {
 
     /** Waits until the app starts the given screen and returns the intent it started it with. */
     protected static Intent waitForScreen(Class<? extends Activity> screen) {
+        return waitForScreen(screen, () -> { });
+    }
+
+    /** The same, doing the given step (e.g. a device answering the screen) at every turn. */
+    protected static Intent waitForScreen(Class<? extends Activity> screen, Runnable eachTurn) {
         Intent[] started = new Intent[1];
         waitFor(() -> {
+            eachTurn.run();
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             while (next != null && (next.getComponent() == null || !screen.getName().equals(next.getComponent().getClassName()))) {
                 next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

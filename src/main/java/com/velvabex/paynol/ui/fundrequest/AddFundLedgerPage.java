@@ -321,13 +321,13 @@ public class AddFundLedgerPage extends BaseActivity implements View.OnClickListe
 
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-        parent.getItemAtPosition(position).toString();
+        String label = parent.getItemAtPosition(position).toString();
         binding.addfundusertype.setSelection(position);
         // Index 0 is the "Select User Type" placeholder, so the name field is hidden.
         if (position == 0) {
             Position = "0";
             binding.addfunduserlist.setVisibility(View.GONE);
-        } else if (position == 1) {
+        } else if (label.equals("Partner")) {
             Position = "1";
             // The name text is cleared on each type change so a name from the previous type is not
             // left showing.
@@ -337,17 +337,17 @@ public class AddFundLedgerPage extends BaseActivity implements View.OnClickListe
             // which list a tapped row is read from.
             Selectedindex = "3";
             binding.addfunduserlist.setVisibility(View.VISIBLE);
-        } else if (position == 2) {
+        } else if (label.equals("Distributor")) {
             Position = "2";
             binding.addfunduserlist.getText().clear();
             binding.addfunduserlist.setHint("Select Distributor");
             Selectedindex = "4";
             binding.addfunduserlist.setVisibility(View.VISIBLE);
-        } else if (position == 3) {
+        } else if (label.equals("Retailer")) {
             Position = "3";
             binding.addfunduserlist.getText().clear();
             binding.addfunduserlist.setHint("Select Retailer");
-            Selectedindex = "4";
+            Selectedindex = "5";
             binding.addfunduserlist.setVisibility(View.VISIBLE);
         }
     }

@@ -4,7 +4,7 @@
  * onRadioButtonClicked records the chosen wallet in wallettype, which is the only state linking
  * the selection to the request. On submit, Validatebill runs first. MakePayment then picks one of
  * three endpoints by wallettype and posts the amount. On success a dialog appears and CheckBalance
- * refreshes the DMT and AEPS labels from the server. A 2001 code in either reply sends the user to
+ * refreshes the wallet labels from the server. A 2001 code in either reply sends the user to
  * the login screen.
  */
 package com.velvabex.paynol.ui.wallettransfer;
@@ -256,8 +256,8 @@ public class WalletTransfer extends BaseActivity implements View.OnClickListener
     }
 
     /**
-     * Sends a JSON body instead of the form map used by MakePayment. Its reply updates only the
-     * DMT and AEPS labels.
+     * Sends a JSON body instead of the form map used by MakePayment. Its reply updates the wallet
+     * labels.
      */
     private void CheckBalance() {
         if (!Connectivity.isConnectedWifi(this) && !Connectivity.isConnectedMobile(this)) {
@@ -292,6 +292,7 @@ public class WalletTransfer extends BaseActivity implements View.OnClickListener
                             String aepsbalance = refereshResponse.getAepswallet() == null ? "0.0" : refereshResponse.getAepswallet();
                             binding.dmttomainwallet.setText("DMT -" + dmtbalance);
                             binding.aepstomainwallet.setText("AEPS -" + aepsbalance);
+                            binding.railwaytomainwallet.setText("RAILWAY -" + (refereshResponse.getRailwayWallet() == null ? "0.0" : refereshResponse.getRailwayWallet()));
                         }
                     }
                 }

@@ -102,7 +102,7 @@ public class KycSettlementJobsTest extends AppTest {
         waitFor(() -> dialogs().contains("Invalid OTP"));
 
         verifyAndCapture(otp, sentCode());
-        waitForScreen(EkycSuccessPage.class);
+        waitForScreen(EkycSuccessPage.class, () -> device.answerAll(otp));
         assertEquals("1", user.permission.get("icici_kyc_approved"));
 
         EkycSuccessPage success = open(EkycSuccessPage.class);
