@@ -340,7 +340,7 @@ public class DmtNewUserRegister extends BaseActivity implements View.OnClickList
                             startActivity(intent);
 
 
-                        } else if (model.getResponse() == 0) {
+                        } else if (model.getResponse() == 1) {
                             Intent intent=new Intent(DmtNewUserRegister.this,RemiterDetails_Page.class);
                             intent.putExtra("userdetail",data);
                             startActivity(intent);

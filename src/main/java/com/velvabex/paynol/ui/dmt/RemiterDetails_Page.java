@@ -534,11 +534,11 @@ public class RemiterDetails_Page extends BaseActivity implements View.OnClickLis
                             // The amount sent on is the string the user entered, not a value
                             // returned by the server.
                             intent.putExtra("amount", amount);
-                            intent.putExtra("depositerid", model.getReceiver().getDepositorid());
+                            intent.putExtra("depositorid", model.getReceiver().getDepositorid());
                             intent.putExtra("remittertoken", model.getRemitter().getId());
                             intent.putExtra("receivertoken", model.getReceiver().getId());
                             intent.putExtra("unique", model.getUnique());
-                            intent.putExtra("charges", model.getCharges());
+                            intent.putExtra("charges", String.valueOf(model.getCharges()));
                             intent.putExtra("dmttype", model.getDmrtype());
                             startActivity(intent);
                         } else if (model.getResponse() == 2001) {

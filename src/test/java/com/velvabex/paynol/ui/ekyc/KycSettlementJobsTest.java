@@ -72,8 +72,7 @@ public class KycSettlementJobsTest extends AppTest {
         waitFor(() -> shown(home).contains("Please click On Acceptance"));
         ((CheckBox) home.findViewById(R.id.checkbox)).setChecked(true);
         tap(home.findViewById(R.id.proceed));
-        device.answerAll(home);
-        Intent next = waitForScreen(Kyc_Otp.class);
+        Intent next = waitForScreen(Kyc_Otp.class, () -> device.answerAll(home));
         assertEquals("com.mantra.rdservice", next.getStringExtra("packagename"));
         assertTrue(user.sms.startsWith("Your eKYC OTP is"));
         return open(Kyc_Otp.class, next);
@@ -118,7 +117,10 @@ public class KycSettlementJobsTest extends AppTest {
         Kyc_Otp otp = startKyc();
         device.captureError = "Finger not placed";
         verifyAndCapture(otp, sentCode());
-        waitFor(() -> dialogs().contains("Finger not placed"));
+        waitFor(() -> {
+            device.answerAll(otp);
+            return dialogs().contains("Finger not placed");
+        });
         assertEquals("0", user.permission.get("icici_kyc_approved"));
 
         server.sessions.clear();
