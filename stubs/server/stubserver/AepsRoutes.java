@@ -203,13 +203,15 @@ final class AepsRoutes {
         String message = type + " successful";
         if (direction != 0) {
             account.balance = account.balance.add(amount.multiply(BigDecimal.valueOf(direction)));
-            user.aepswallet = user.aepswallet.subtract(amount.multiply(BigDecimal.valueOf(direction)));
             account.entries.add(new String[] {LocalDate.now().toString(), direction < 0 ? "Dr" : "Cr", StubServer.money(amount),
                     "AEPS " + type.toUpperCase()});
             message = type + " of Rs " + StubServer.money(amount) + " successful";
         }
-        JsonObject answer = reply(record(user, type, request.get("mobilenumber"), account.aadhaar, amount, message),
-                StubServer.money(account.balance));
+        Txn txn = record(user, type, request.get("mobilenumber"), account.aadhaar, amount, message);
+        if (direction != 0) {
+            user.post("aeps", amount.multiply(BigDecimal.valueOf(-direction)), "AEPS", txn.txnid, message);
+        }
+        JsonObject answer = reply(txn, StubServer.money(account.balance));
         answer.addProperty("benename", account.holder);
         return answer;
     }
@@ -370,10 +372,10 @@ final class AepsRoutes {
         }
         deposits.remove(request.get("merchantTranId"));
         account.balance = account.balance.add(amount);
-        user.aepswallet = user.aepswallet.subtract(amount);
         account.entries.add(new String[] {LocalDate.now().toString(), "Cr", StubServer.money(amount), "CASH DEPOSIT"});
         Txn txn = record(user, "Account Cash Deposit", request.get("mobilenumber"), account.number, amount,
                 "Cash deposit of Rs " + StubServer.money(amount) + " to account " + account.number + " successful");
+        user.post("aeps", amount.negate(), "AEPS", txn.txnid, txn.message);
         JsonObject answer = reply(txn, StubServer.money(user.aepswallet));
         answer.addProperty("benename", account.holder);
         return answer;

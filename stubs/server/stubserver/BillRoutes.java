@@ -162,8 +162,8 @@ final class BillRoutes {
         } else if (user.balance.compareTo(amount) < 0) {
             return StubServer.fail(0, "Insufficient balance in main wallet");
         }
-        user.balance = user.balance.subtract(amount);
         Txn txn = record(user, "RC", operator, number, amount);
+        user.post("main", amount.negate(), "RC", txn.txnid, operator + " recharge " + number);
         JsonObject answer = StubServer.ok(operator + " recharge of Rs " + StubServer.money(amount) + " done");
         answer.addProperty("txnid", txn.txnid);
         answer.addProperty("amount", StubServer.money(amount));
@@ -343,16 +343,11 @@ final class BillRoutes {
             return StubServer.fail(0, "Select a wallet");
         } else if (held.compareTo(amount) < 0) {
             return StubServer.fail(0, "Insufficient balance in " + wallet + " wallet");
-        } else if (wallet.equals("main")) {
-            user.balance = held.subtract(amount);
-        } else if (wallet.equals("aeps")) {
-            user.aepswallet = held.subtract(amount);
-        } else {
-            user.dmtwallet = held.subtract(amount);
         }
         tokens.remove(request.get("txntoken"));
         bill.paid = !fastag;
         Txn txn = record(user, "BP", biller.get("name").getAsString(), request.get("canumber"), amount);
+        user.post(wallet.equals("pg") ? "dmt" : wallet, amount.negate(), "BP", txn.txnid, txn.operatorname + " bill " + txn.canumber);
         JsonObject answer = StubServer.ok("Rs " + StubServer.money(amount) + " paid to " + txn.operatorname);
         answer.addProperty("transaction_id", txn.txnid);
         return answer;

@@ -356,10 +356,10 @@ final class DmtRoutes {
             return StubServer.fail(0, "Amount is above the remitter's limit");
         }
         quotes.remove(transfer.unique);
-        user.balance = user.balance.subtract(total);
         transfer.remitter.limit = transfer.remitter.limit.subtract(amount);
         transfer.type = request.get("dmrType");
         transfer.txnid = "DMT" + (100000 + transfers.size() + 1);
+        user.post("main", total.negate(), "DMT", transfer.txnid, "Money transfer to " + transfer.bene.name + " A/c " + transfer.bene.accno);
         transfer.unicode = UUID.randomUUID().toString().replace("-", "");
         transfer.utr = String.format("%012d", Math.abs(random.nextLong()) % 1000000000000L);
         transfer.date = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());

@@ -24,7 +24,6 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BiConsumer;
 import java.util.function.Function;
 
 final class FundRoutes {
@@ -91,9 +90,9 @@ final class FundRoutes {
         for (String statement : new String[] {"partnerstatement", "distributorstatement", "sdstatement"}) {
             server.signedIn("fund-statement/" + statement + "/getcredit/", routes::given);
         }
-        wallet(server, "aeps", "AEPS", user -> user.aepswallet, (user, value) -> user.aepswallet = value);
-        wallet(server, "dmt", "DMT", user -> user.dmtwallet, (user, value) -> user.dmtwallet = value);
-        wallet(server, "railway", "Railway", user -> user.railwaywallet, (user, value) -> user.railwaywallet = value);
+        routes.wallet(server, "aeps", "AEPS", user -> user.aepswallet);
+        routes.wallet(server, "dmt", "DMT", user -> user.dmtwallet);
+        routes.wallet(server, "railway", "Railway", user -> user.railwaywallet);
         server.signedIn("retailer/pancard/pancards/index/", routes::panUser);
         server.signedIn("retailer/pancard/pancards/process/", routes::buyPanTokens);
         server.signedIn("retailer/pancard/pancards/panstatus/", routes::panStatus);
@@ -130,6 +129,8 @@ final class FundRoutes {
         user.pannumber = "ABCPN" + userid + "0F";
         user.usertype = usertype;
         user.balance = new BigDecimal(balance);
+        // Seeded whole, with RT1001's services, so that each account signs in and opens its dashboard.
+        user.permission.putAll(server.users.get("RT1001").permission);
         server.users.put(username, user);
         parents.put(user, parent);
         return user;
@@ -362,8 +363,8 @@ final class FundRoutes {
         }
         credit.giverOpening = user.balance;
         credit.receiverOpening = target.balance;
-        user.balance = user.balance.subtract(amount);
-        target.balance = target.balance.add(amount);
+        user.post("main", amount.negate(), "FUND", credit.ref, "Fund to " + target.name);
+        target.post("main", amount, "FUND", credit.ref, "Fund from " + user.name);
         credit.date = LocalDateTime.now();
         credit.done = true;
         return StubServer.ok("Rs " + StubServer.money(amount) + " added to " + target.name);
@@ -419,8 +420,7 @@ final class FundRoutes {
         return known ? ledger(request, rows, "dateadded", "No record found") : StubServer.fail(0, "Select a user of your network");
     }
 
-    private static void wallet(StubServer server, String path, String name, Function<StubServer.User, BigDecimal> get,
-                               BiConsumer<StubServer.User, BigDecimal> set) {
+    private void wallet(StubServer server, String path, String name, Function<StubServer.User, BigDecimal> get) {
         server.signedIn("retailer/wallet/wallet/" + path + "tomain/", (request, user) -> {
             BigDecimal amount = amount(request.get("amount"));
             if (amount == null) {
@@ -429,8 +429,9 @@ final class FundRoutes {
             if (get.apply(user).compareTo(amount) < 0) {
                 return StubServer.fail(0, "Insufficient balance in " + name + " wallet");
             }
-            set.accept(user, get.apply(user).subtract(amount));
-            user.balance = user.balance.add(amount);
+            String txnid = "WT" + (++sequence);
+            user.post(path, amount.negate(), "WALLET", txnid, name + " wallet to main wallet");
+            user.post("main", amount, "WALLET", txnid, name + " wallet to main wallet");
             return StubServer.ok("Rs " + StubServer.money(amount) + " moved from " + name + " wallet to main wallet");
         });
     }
@@ -471,9 +472,10 @@ final class FundRoutes {
         if (user.balance.compareTo(price) < 0) {
             return StubServer.fail(0, "Insufficient balance in main wallet");
         }
-        user.balance = user.balance.subtract(price);
+        String txnid = "PT" + (++sequence);
+        user.post("main", price.negate(), "PAN", txnid, tokens + " PAN tokens");
         JsonObject row = new JsonObject();
-        for (String[] field : new String[][] {{"userid", user.userid}, {"txnid", "PT" + (++sequence)},
+        for (String[] field : new String[][] {{"userid", user.userid}, {"txnid", txnid},
                 {"pantokens", String.valueOf(tokens)}, {"date_added", LocalDateTime.now().format(TIME)},
                 {"status", "1"}, {"amount", StubServer.money(price)}}) {
             row.addProperty(field[0], field[1]);
@@ -556,7 +558,7 @@ final class FundRoutes {
         } else {
             order.status = "Success";
             order.utr = paymentId;
-            user.balance = user.balance.add(order.amount);
+            user.post("main", order.amount, "PG", order.txnid, "Payment gateway load " + order.txnid);
             return StubServer.ok("Rs " + StubServer.money(order.amount) + " added to your wallet, transaction " + order.txnid);
         }
         order.status = "Failed";

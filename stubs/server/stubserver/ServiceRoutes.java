@@ -71,7 +71,7 @@ final class ServiceRoutes {
         server.route("retailer/loan/applyloan/lead/", routes::leadPage);
         server.route("user/phoneverification/", request -> routes.onboarding(request, routes::verifyMobile));
         StubServer.Route partners = server.routeOf(PARTNERS);
-        server.route(PARTNERS, request -> request.has("session_token") ? routes.onboarding(request, routes::details)
+        server.route(PARTNERS, request -> request.fields.containsKey("session_token") ? routes.onboarding(request, routes::details)
                 : partners != null ? partners.handle(request) : StubServer.fail(404, "No such path: " + PARTNERS));
     }
 
@@ -98,7 +98,7 @@ final class ServiceRoutes {
         return answer;
     }
 
-    /** Closes the transaction with the card reader's outcome; a withdrawal done for its amount credits the main wallet. */
+    /** Closes the transaction with the card reader's outcome (the card's balance among it); a withdrawal done for its amount credits the main wallet. */
     private JsonObject closeMatm(Request request, User user, String kind) {
         Matm txn = matm.get(request.get("txnid"));
         if (txn == null || txn.user != user || !txn.kind.equals(kind)) {
@@ -121,6 +121,7 @@ final class ServiceRoutes {
         answer.addProperty("amount", StubServer.money(txn.amount));
         answer.addProperty("bankrrn", txn.rrn);
         answer.addProperty("mobile", txn.mobile);
+        answer.addProperty("balanceamount", request.get("balanceamount"));
         return answer;
     }
 
@@ -259,10 +260,11 @@ final class ServiceRoutes {
         return StubServer.fail(0, "No such lead");
     }
 
-    /** The retailer onboarding calls carry the session as session_token. */
+    /** A sign-up call carries the session as session_token: a signed-in account's, or empty from a new user. */
     private JsonObject onboarding(Request request, StubServer.UserRoute route) {
         User user = server.sessions.get(request.get("session_token"));
-        return user == null ? StubServer.fail(2001, "Session expired, please login again") : route.handle(request, user);
+        return user == null && request.has("session_token") ? StubServer.fail(2001, "Session expired, please login again")
+                : route.handle(request, user);
     }
 
     private JsonObject verifyMobile(Request request, User user) {
@@ -278,9 +280,9 @@ final class ServiceRoutes {
         return StubServer.ok("Mobile number " + phone + " is available");
     }
 
-    /** The new retailer's details, under the signed-in account; the documents follow on the upload screen. */
+    /** The new retailer's details, under the signed-in account if any; the documents follow on the upload screen. */
     private JsonObject details(Request request, User user) {
-        return StubServer.ok("Details saved under " + user.username + ", upload the self-attested documents");
+        return StubServer.ok("Details saved" + (user == null ? "" : " under " + user.username) + ", upload the self-attested documents");
     }
 
     private static List<JsonObject> wallet(User user, String wallet) {

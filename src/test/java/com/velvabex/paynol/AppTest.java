@@ -82,6 +82,12 @@ public abstract class AppTest {
         SesstionData.setOtpDetails(otp);
     }
 
+    /** The newest move in the account's statement, which the all-ledger lists: "narration opening closing". */
+    protected String lastMove() {
+        com.google.gson.JsonObject entry = user.statement.get(user.statement.size() - 1);
+        return entry.get("narration").getAsString() + " " + entry.get("opening").getAsString() + " " + entry.get("closing").getAsString();
+    }
+
     protected <T extends Activity> T open(Class<T> screen) {
         return open(screen, new Intent());
     }
@@ -171,7 +177,10 @@ public abstract class AppTest {
         return texts(activity.getWindow().getDecorView());
     }
 
-    /** Fires onItemSelected only when the position changes, as a device does; Robolectric fires it on every setSelection. */
+    /**
+     * Fires onItemSelected only when the position changes, as a device does; Robolectric fires it on every setSelection.
+     * robolectric.properties gives it to every test: a shadow that changes between tests breaks the spinners made later.
+     */
     @Implements(AbsSpinner.class)
     public static class SelectOnChange extends ShadowAbsSpinner {
         private int position = -1;

@@ -874,6 +874,8 @@ public class Dashboard extends BaseActivity {
                             SesstionData.getLoginmodel("loginmodel").getPermission().setOnboard("1");
                             Intent intent = new Intent(Dashboard.this, name);
                             intent.putExtra("aepsType", type);
+                            intent.putExtra("wallet", AepsWalletAmount);
+                            intent.putExtra("aepsbalance", AepsWalletAmount);
                             startActivity(intent);
                         } else {
                             showSnackBar(merchantOnboardResponse.getMessage());
@@ -1002,8 +1004,9 @@ public class Dashboard extends BaseActivity {
                         intent = new Intent(Dashboard.this, CreateRetailer_Home.class);
                         startActivity(intent);
                     } else if (position == 9) {
-                        // Logout opens login and finishes this screen. The stack is not cleared
-                        // here, unlike the 2001 paths.
+                        // Logout clears the saved session, opens login and finishes this screen.
+                        // The stack is not cleared here, unlike the 2001 paths.
+                        SesstionData.removePreference();
                         intent = new Intent(Dashboard.this, LoginActivity.class);
                         startActivity(intent);
                         finish();
@@ -1034,6 +1037,7 @@ public class Dashboard extends BaseActivity {
                         intent = new Intent(Dashboard.this, PersonalInformation.class);
                         startActivity(intent);
                     } else if (position == 6) {
+                        SesstionData.removePreference();
                         intent = new Intent(Dashboard.this, LoginActivity.class);
                         startActivity(intent);
                         finish();

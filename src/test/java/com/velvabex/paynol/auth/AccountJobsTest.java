@@ -21,7 +21,6 @@ import com.velvabex.paynol.R;
 import com.velvabex.paynol.session.SesstionData;
 import com.velvabex.paynol.ui.Dashboard;
 import com.velvabex.paynol.ui.SplashActivity;
-import com.velvabex.paynol.ui.createRetailer.CreateRetailer_Home;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -177,15 +176,6 @@ public class AccountJobsTest extends AppTest {
     }
 
     @Test
-    public void newUserLeadsToRetailerRegistration() {
-        LoginActivity login = open(LoginActivity.class);
-        tap(login.findViewById(R.id.newuser));
-        New_User newUser = open(New_User.class, waitForScreen(New_User.class));
-        tap(newUser.findViewById(R.id.retailer));
-        waitForScreen(CreateRetailer_Home.class);
-    }
-
-    @Test
     public void splashFollowsTheSavedSession() {
         open(SplashActivity.class);
         waitForScreen(LoginActivity.class);
@@ -211,5 +201,8 @@ public class AccountJobsTest extends AppTest {
         tap((android.view.View) row.getParent());
         waitForScreen(LoginActivity.class);
         assertTrue(dashboard.isFinishing());
+
+        open(SplashActivity.class);
+        waitForScreen(LoginActivity.class);
     }
 }

@@ -231,7 +231,7 @@ public class DashboardJobsTest extends AppTest {
             }
         }
 
-        user.usertype = "4";
+        user = server.users.get("DT2001");
         Dashboard distributor = dashboard();
         assertEquals(View.GONE, distributor.findViewById(R.id.alluser).getVisibility());
         assertEquals(View.GONE, distributor.findViewById(R.id.fundretailer).getVisibility());
@@ -260,6 +260,12 @@ public class DashboardJobsTest extends AppTest {
         Intent intent = waitForScreen(Aeps_Home.class);
         assertEquals("CashWithdraw", intent.getStringExtra("aepsType"));
         assertEquals("1", user.permission.get("onboard"));
+        assertEquals("\u20B9  2500.00", text(open(Aeps_Home.class, intent), R.id.aepsbalance));
+
+        tapItem(dashboard, R.id.aepssettlementlist, 0);
+        answer(AlertDialog.BUTTON_POSITIVE);
+        intent = waitForScreen(AepsSettlement.class);
+        assertEquals("\u20B9 2500.00", text(open(AepsSettlement.class, intent), R.id.aepsbalance));
     }
 
     @Test

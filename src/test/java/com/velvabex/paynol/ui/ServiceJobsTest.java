@@ -17,6 +17,7 @@ import android.widget.TextView;
 import com.velvabex.paynol.AppTest;
 import com.velvabex.paynol.R;
 import com.velvabex.paynol.auth.LoginActivity;
+import com.velvabex.paynol.auth.New_User;
 import com.velvabex.paynol.ui.Ledger.AllLedger;
 import com.velvabex.paynol.ui.cms.cmsLedgerPage;
 import com.velvabex.paynol.ui.createRetailer.CreateRetailer_Home;
@@ -30,7 +31,6 @@ import com.velvabex.paynol.ui.travel.RailwayLedger;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -50,6 +50,13 @@ public class ServiceJobsTest extends AppTest {
         swipe(matm(screen, "9123456780", null));
         assertTrue(shown(screen).contains("Balance enquiry done for MATMBE"));
         assertTrue(shown(screen).contains("Balance Enquiry"));
+        BigDecimal before = new BigDecimal(((TextView) screen.findViewById(R.id.transactionremainingamount)).getText().toString());
+
+        swipe(matm(open(Matm_Home.class), "9123456780", "500"));
+        Matm_Home again = open(Matm_Home.class);
+        swipe(matm(again, "9123456780", null));
+        assertEquals(before.subtract(new BigDecimal("500")),
+                new BigDecimal(((TextView) again.findViewById(R.id.transactionremainingamount)).getText().toString()));
     }
 
     @Test
@@ -176,10 +183,13 @@ public class ServiceJobsTest extends AppTest {
     }
 
     @Test
-    @Config(shadows = SelectOnChange.class)
-    public void createRetailerTakesDetailsThenOpensTheDocumentUpload() {
-        signIn();
-        CreateRetailer_Home home = open(CreateRetailer_Home.class);
+    public void newUserRegistersFromTheLoginScreenAndReachesTheDocumentUpload() {
+        open(SplashActivity.class);
+        LoginActivity login = open(LoginActivity.class, waitForScreen(LoginActivity.class));
+        tap(login.findViewById(R.id.newuser));
+        New_User newUser = open(New_User.class, waitForScreen(New_User.class));
+        tap(newUser.findViewById(R.id.retailer));
+        CreateRetailer_Home home = open(CreateRetailer_Home.class, waitForScreen(CreateRetailer_Home.class));
         tap(home.findViewById(R.id.validateretailernumber));
         assertTrue(shown(home).contains("Enter Mobile Number"));
         type(home.findViewById(R.id.retailermobilenumber), user.phone);

@@ -103,11 +103,12 @@ public class KhataBook extends BaseActivity implements View.OnClickListener {
         itemmodel = new ArrayList<>();
         list = new ArrayList<>();
 
-        // A caller may pass a mobile under "key" to skip typing it. Here the 10-digit check in
-        // ValidateMobile is not applied.
+        // A caller may pass a mobile under "key" to skip typing it; it fills the field that the
+        // bills' Pay Now hands on. Here the 10-digit check in ValidateMobile is not applied.
         Bundle bundle = getIntent().getExtras();
         if (bundle != null) {
             String mobile = getIntent().getStringExtra("key");
+            binding.khatamobile.setText(mobile);
             GetUserList(mobile);
         }
 

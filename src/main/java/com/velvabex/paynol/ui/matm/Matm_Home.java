@@ -181,6 +181,7 @@ public class Matm_Home extends BaseActivity implements View.OnClickListener {
             jsonObject.addProperty("message", data.getStringExtra(CardReaderActivity.MESSAGE));
             jsonObject.addProperty("amount", data.getStringExtra(CardReaderActivity.TRANS_AMOUNT));
             jsonObject.addProperty("bankrrn", data.getStringExtra(CardReaderActivity.RRN));
+            jsonObject.addProperty("balanceamount", data.getStringExtra(CardReaderActivity.BALANCE));
             jsonObject.addProperty("mobile", data.getStringExtra(CardReaderActivity.MOBILE_NUMBER));
             Call<MatmPostResponse> call = withdraw ? apiService.PostMatmCashWithdraw(jsonObject) : apiService.PostMatmBalanceEnquiry(jsonObject);
             call.enqueue(new Callback<MatmPostResponse>() {

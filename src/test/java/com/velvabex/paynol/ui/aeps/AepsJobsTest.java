@@ -19,7 +19,6 @@ import com.velvabex.paynol.R;
 import com.velvabex.paynol.auth.LoginActivity;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -29,7 +28,6 @@ import java.util.function.Supplier;
 
 import rdservice.FingerprintDevice;
 
-@Config(shadows = AppTest.SelectOnChange.class)
 public class AepsJobsTest extends AppTest {
     private final FingerprintDevice device = new FingerprintDevice();
 

@@ -135,6 +135,7 @@ public class KhataJobsTest extends AppTest {
     public void paymentPageRecordsCashAndRefusesAPaidBill() throws Exception {
         signIn();
         String order = bill("9123456780", "Ravi Kumar", "tea,rice", "65");
+        String second = bill("9123456780", "Ravi Kumar", "soap", "40");
         KhataPaymentPage page = paymentPage(order, "9123456780");
         assertTrue(shown(page).contains("Name :- Ravi Kumar") && shown(page).contains("Payment :- 65"));
         tap(page.binding.cashpayment);
@@ -145,6 +146,18 @@ public class KhataJobsTest extends AppTest {
         KhataBook book = open(KhataBook.class, new Intent().putExtra("key", "9123456780"));
         waitFor(() -> book.binding.khatauserlist.isShown());
         assertTrue(rows(book.binding.khatauserlist).contains("Cash Payment"));
+        RecyclerView bills = book.binding.khatauserlist;
+        for (int i = 0; i < bills.getChildCount(); i++) {
+            View payNow = bills.getChildAt(i).findViewById(R.id.khatalistsettlementbtn);
+            if (payNow.isShown()) {
+                tap(payNow);
+            }
+        }
+        KhataPaymentPage next = open(KhataPaymentPage.class, waitForScreen(KhataPaymentPage.class));
+        tap(next.binding.cashpayment);
+        waitFor(() -> dialogText().contains("Cash payment of Rs 40.00 received for bill " + second));
+        pressOk();
+        assertEquals("9123456780", waitForScreen(KhataBook.class).getStringExtra("key"));
 
         KhataPaymentPage again = paymentPage(order, "9123456780");
         tap(again.binding.cashpayment);

@@ -48,6 +48,7 @@ public class BillJobsTest extends AppTest {
         assertTrue(result, result.contains("Success") && result.contains("9812345678") && result.contains("199.00"));
         assertTrue(txnid.startsWith("RC"));
         assertEquals("4801.00", StubServer.money(user.balance));
+        assertEquals("Jio recharge 9812345678 5000.00 4801.00", lastMove());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.velvabex.paynol.ui.cashdeposit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -10,11 +11,9 @@ import com.velvabex.paynol.auth.LoginActivity;
 import com.velvabex.paynol.ui.aeps.AepsJobsTest;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 import rdservice.FingerprintDevice;
 
-@Config(shadows = AppTest.SelectOnChange.class)
 public class CashDepositJobsTest extends AppTest {
 
     @Test
@@ -38,7 +37,8 @@ public class CashDepositJobsTest extends AppTest {
         Intent receipt = waitForScreen(CashDepositTransationPage.class);
         assertTrue(receipt.getBooleanExtra("status", false));
         String page = shown(open(CashDepositTransationPage.class, receipt));
-        assertTrue(page, page.contains("Ravi Kumar") && page.contains("Cash Deposit of Rs 1000.00 successful"));
+        assertTrue(page, page.contains("Account Holder\nRavi Kumar\n") && page.contains("Cash Deposit of Rs 1000.00 successful"));
+        assertFalse(page, page.contains("Type"));
         assertEquals("1500.00", user.aepswallet.toPlainString());
     }
 

@@ -33,7 +33,7 @@ import java.math.BigDecimal;
 import java.time.Duration;
 
 /** A tall screen, so that the remitter's page shows all its beneficiaries at once. */
-@Config(qualifiers = "h1200dp", shadows = AppTest.SelectOnChange.class)
+@Config(qualifiers = "h1200dp")
 public class DmtJobsTest extends AppTest {
     private static final String KNOWN = "9123456780";
 
@@ -139,6 +139,7 @@ public class DmtJobsTest extends AppTest {
         assertTrue(text.contains("Sita Devi") && text.contains("1000.00") && text.contains("IMPS"));
         assertTrue(text.contains(receipt.getStringExtra("txnid")));
         assertEquals(new BigDecimal("3990.00"), user.balance);
+        assertEquals("Money transfer to Sita Devi A/c 123456789012 5000.00 3990.00", lastMove());
         assertEquals(new BigDecimal("1000.00"), user.dmtwallet);
         assertTrue(shown(remitterPage(KNOWN)).contains("24000.00"));
     }

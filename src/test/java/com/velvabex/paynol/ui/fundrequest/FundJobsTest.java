@@ -33,7 +33,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -42,7 +41,6 @@ import pgcheckout.CheckoutActivity;
 import stubserver.StubServer;
 
 /** Funds jobs: fund requests and their ledger, add fund and its ledger, wallet transfer, PAN tokens, payment gateway, company banks. */
-@Config(shadows = AppTest.SelectOnChange.class)
 public class FundJobsTest extends AppTest {
 
     @After
@@ -208,6 +206,7 @@ public class FundJobsTest extends AppTest {
             waitFor(() -> shown(screen).contains(move[2]));
             assertTrue(allDialogs().contains("Rs " + move[1] + ".00 moved from"));
         }
+        assertEquals("Railway wallet to main wallet 5750.00 5850.00", lastMove());
         assertEquals("5850.00", StubServer.money(user.balance));
         assertEquals("200.00", StubServer.money(user.railwaywallet));
     }
