@@ -95,15 +95,6 @@ final class AepsRoutes {
         return null;
     }
 
-    private static BigDecimal amount(String text) {
-        try {
-            BigDecimal amount = new BigDecimal(text);
-            return amount.signum() > 0 ? amount : null;
-        } catch (NumberFormatException e) {
-            return null;
-        }
-    }
-
     private JsonObject banks(StubServer.Request request, StubServer.User user) {
         JsonArray data = new JsonArray();
         for (String[] bank : BANKS) {
@@ -186,7 +177,7 @@ final class AepsRoutes {
         if (refused != null) {
             return refused;
         }
-        BigDecimal amount = direction == 0 ? BigDecimal.ZERO : amount(request.get("transcationamount"));
+        BigDecimal amount = direction == 0 ? BigDecimal.ZERO : StubServer.amount(request.get("transcationamount"));
         if (amount == null) {
             return StubServer.fail(0, "Enter a valid amount");
         }
@@ -336,7 +327,7 @@ final class AepsRoutes {
     }
 
     private JsonObject depositOtp(StubServer.Request request, StubServer.User user) {
-        BigDecimal amount = amount(request.get("transcationamount"));
+        BigDecimal amount = StubServer.amount(request.get("transcationamount"));
         JsonObject refused = refuseDeposit(request, user, amount, byNumber(request.get("accountnumber")));
         if (refused != null) {
             return refused;
@@ -360,7 +351,7 @@ final class AepsRoutes {
         if (!pending[1].equals(request.get("otp"))) {
             return StubServer.fail(0, "Invalid OTP");
         }
-        BigDecimal amount = amount(request.get("transcationamount"));
+        BigDecimal amount = StubServer.amount(request.get("transcationamount"));
         Account account = byNumber(request.get("accountnumber"));
         if (amount == null || !pending[2].equals(request.get("accountnumber")) || !pending[3].equals(StubServer.money(amount))
                 || !pending[4].equals(request.get("mobilenumber"))) {

@@ -115,15 +115,6 @@ final class BillRoutes {
         bills.put(biller + ":" + number, bill);
     }
 
-    private static BigDecimal amount(String text) {
-        try {
-            BigDecimal amount = new BigDecimal(text);
-            return amount.signum() > 0 ? amount : null;
-        } catch (NumberFormatException e) {
-            return null;
-        }
-    }
-
     private JsonObject operators(Map<String, String> operators, boolean withCircles) {
         JsonObject answer = StubServer.ok("Operators fetched");
         JsonArray list = new JsonArray();
@@ -150,7 +141,7 @@ final class BillRoutes {
     private JsonObject recharge(Request request, User user, boolean prepaid) {
         String number = request.get("mobile");
         String operator = (prepaid ? mobile : dth).get(request.get("operator"));
-        BigDecimal amount = amount(request.get("amount"));
+        BigDecimal amount = StubServer.amount(request.get("amount"));
         if (!number.matches(prepaid ? "[6-9][0-9]{9}" : "[0-9]{6,15}")) {
             return StubServer.fail(0, prepaid ? "Invalid mobile number" : "Invalid customer id");
         } else if (operator == null) {
@@ -332,7 +323,7 @@ final class BillRoutes {
         }
         Bill bill = (Bill) due;
         boolean fastag = biller.get("category").getAsString().equals("Fastag");
-        BigDecimal amount = amount(request.get("amount"));
+        BigDecimal amount = StubServer.amount(request.get("amount"));
         if (amount == null || (fastag ? amount.compareTo(bill.amount) < 0 : amount.compareTo(bill.amount) != 0)) {
             return StubServer.fail(0, "Amount does not match the bill");
         }

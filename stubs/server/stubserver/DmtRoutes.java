@@ -300,7 +300,7 @@ final class DmtRoutes {
         if (bene == null || !"1".equals(bene.status)) {
             return StubServer.fail(0, "Beneficiary not found or not active");
         }
-        BigDecimal amount = amount(request.get("amount"));
+        BigDecimal amount = StubServer.amount(request.get("amount"));
         if (amount == null || amount.compareTo(new BigDecimal("100")) < 0 || amount.compareTo(remitter.limit) > 0) {
             return StubServer.fail(0, "Amount must be from 100 to the remitter's limit of " + StubServer.money(remitter.limit));
         }
@@ -324,22 +324,14 @@ final class DmtRoutes {
         return answer;
     }
 
-    private static BigDecimal amount(String text) {
-        try {
-            return new BigDecimal(text);
-        } catch (NumberFormatException e) {
-            return null;
-        }
-    }
-
     /** Pays a quoted transfer from the main balance: amount and charges as quoted. */
     private JsonObject process(StubServer.Request request, StubServer.User user) {
         Transfer transfer = quotes.get(request.get("txnToken"));
         if (transfer == null || transfer.user != user) {
             return StubServer.fail(0, "Transaction not found or already processed");
         }
-        BigDecimal amount = amount(request.get("amount"));
-        BigDecimal charges = amount(request.get("charges"));
+        BigDecimal amount = StubServer.amount(request.get("amount"));
+        BigDecimal charges = StubServer.amount(request.get("charges"));
         if (!transfer.remitter.mobile.equals(request.get("mobile")) || !transfer.remitter.id.equals(request.get("depositorid"))
                 || !transfer.remitter.id.equals(request.get("remitterToken")) || !transfer.bene.id.equals(request.get("receiverToken"))
                 || amount == null || amount.compareTo(transfer.amount) != 0 || charges == null || charges.compareTo(transfer.charges) != 0) {

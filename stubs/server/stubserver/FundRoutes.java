@@ -16,7 +16,6 @@ import java.security.NoSuchAlgorithmException;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
-import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
@@ -151,45 +150,6 @@ final class FundRoutes {
         return null;
     }
 
-    private static BigDecimal amount(String text) {
-        try {
-            BigDecimal amount = new BigDecimal(text);
-            return amount.signum() > 0 ? amount : null;
-        } catch (NumberFormatException e) {
-            return null;
-        }
-    }
-
-    private static LocalDate date(String text) {
-        try {
-            return LocalDate.parse(text);
-        } catch (DateTimeParseException e) {
-            return null;
-        }
-    }
-
-    /** The rows of a ledger whose date (the first ten characters of the date field) lies in the request's range. */
-    private static JsonObject ledger(StubServer.Request request, List<JsonObject> rows, String dateField, String none) {
-        LocalDate start = date(request.get("startdate"));
-        LocalDate end = date(request.get("enddate"));
-        if (start == null || end == null || end.isBefore(start)) {
-            return StubServer.fail(0, "Invalid date range");
-        }
-        JsonArray data = new JsonArray();
-        for (int i = rows.size() - 1; i >= 0; i--) {
-            LocalDate day = LocalDate.parse(rows.get(i).get(dateField).getAsString().substring(0, 10));
-            if (!day.isBefore(start) && !day.isAfter(end)) {
-                data.add(rows.get(i));
-            }
-        }
-        if (data.size() == 0) {
-            return StubServer.fail(0, none);
-        }
-        JsonObject answer = StubServer.ok("Records found");
-        answer.add("data", data);
-        return answer;
-    }
-
     private JsonObject fundRequest(StubServer.Request request, StubServer.User user) {
         if (!"1".equals(user.permission.get("funding"))) {
             return StubServer.fail(0, "Fund request is not active for this account");
@@ -200,7 +160,7 @@ final class FundRoutes {
         if (!exceptional && !online && !type.equals("Counter Deposit")) {
             return StubServer.fail(0, "Invalid request type");
         }
-        BigDecimal amount = amount(request.get("amount"));
+        BigDecimal amount = StubServer.amount(request.get("amount"));
         if (amount == null) {
             return StubServer.fail(0, "Enter a valid amount");
         }
@@ -225,7 +185,7 @@ final class FundRoutes {
                 return StubServer.fail(0, "Invalid pay slip image");
             }
         } else {
-            LocalDate deposited = date(request.get("depositeddate"));
+            LocalDate deposited = StubServer.date(request.get("depositeddate"));
             if (deposited == null || deposited.isAfter(LocalDate.now())) {
                 return StubServer.fail(0, "Invalid deposit date");
             }
@@ -263,7 +223,7 @@ final class FundRoutes {
                 mine.add(row);
             }
         }
-        return ledger(request, mine, "addeddate", "No fund request found");
+        return StubServer.ledger(request, mine, "addeddate", "data", "No fund request found");
     }
 
     private boolean under(StubServer.User user, StubServer.User head) {
@@ -335,7 +295,7 @@ final class FundRoutes {
         if (target == null) {
             return StubServer.fail(0, "Select a " + TYPE_NAMES.get(type) + " of your network");
         }
-        BigDecimal amount = amount(request.get("amount"));
+        BigDecimal amount = StubServer.amount(request.get("amount"));
         if (amount == null) {
             return StubServer.fail(0, "Enter a valid amount");
         }
@@ -397,7 +357,7 @@ final class FundRoutes {
                 rows.add(creditRow(credit, user));
             }
         }
-        return ledger(request, rows, "dateadded", "No record found");
+        return StubServer.ledger(request, rows, "dateadded", "data", "No record found");
     }
 
     private JsonObject given(StubServer.Request request, StubServer.User user) {
@@ -417,12 +377,12 @@ final class FundRoutes {
                 }
             }
         }
-        return known ? ledger(request, rows, "dateadded", "No record found") : StubServer.fail(0, "Select a user of your network");
+        return known ? StubServer.ledger(request, rows, "dateadded", "data", "No record found") : StubServer.fail(0, "Select a user of your network");
     }
 
     private void wallet(StubServer server, String path, String name, Function<StubServer.User, BigDecimal> get) {
         server.signedIn("retailer/wallet/wallet/" + path + "tomain/", (request, user) -> {
-            BigDecimal amount = amount(request.get("amount"));
+            BigDecimal amount = StubServer.amount(request.get("amount"));
             if (amount == null) {
                 return StubServer.fail(0, "Enter a valid amount");
             }
@@ -465,7 +425,7 @@ final class FundRoutes {
             return StubServer.fail(0, "Enter the number of tokens");
         }
         BigDecimal price = PAN_TOKEN_PRICE.multiply(BigDecimal.valueOf(tokens));
-        BigDecimal amount = amount(request.get("amount"));
+        BigDecimal amount = StubServer.amount(request.get("amount"));
         if (amount == null || amount.compareTo(price) != 0) {
             return StubServer.fail(0, tokens + " tokens cost Rs " + StubServer.money(price));
         }
@@ -503,7 +463,7 @@ final class FundRoutes {
         if (!"1".equals(user.permission.get("pg_status"))) {
             return StubServer.fail(0, "Payment gateway is not active for this account");
         }
-        BigDecimal amount = amount(request.get("amount"));
+        BigDecimal amount = StubServer.amount(request.get("amount"));
         String mode = request.get("mode");
         boolean card = mode.equals("Credit Card") || mode.equals("Debit Card");
         if (amount == null) {
@@ -592,6 +552,6 @@ final class FundRoutes {
                 rows.add(row);
             }
         }
-        return ledger(request, rows, "dateadded", "No transaction found");
+        return StubServer.ledger(request, rows, "dateadded", "data", "No transaction found");
     }
 }

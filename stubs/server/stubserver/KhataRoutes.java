@@ -70,15 +70,6 @@ final class KhataRoutes {
         return null;
     }
 
-    private static BigDecimal amount(String text) {
-        try {
-            BigDecimal amount = new BigDecimal(text);
-            return amount.signum() > 0 ? amount : null;
-        } catch (NumberFormatException e) {
-            return null;
-        }
-    }
-
     private JsonObject getCustomer(StubServer.Request request, StubServer.User user) {
         if (!request.get("mobile").matches("\\d{10}")) {
             return StubServer.fail(0, "Please enter a valid 10 digit mobile number");
@@ -145,7 +136,7 @@ final class KhataRoutes {
 
     private JsonObject createOrder(StubServer.Request request, StubServer.User user) {
         Customer customer = customer(user, "id", request.get("user"));
-        BigDecimal amount = amount(request.get("number"));
+        BigDecimal amount = StubServer.amount(request.get("number"));
         if (customer == null) {
             return StubServer.fail(0, "Customer not found");
         }
@@ -198,7 +189,7 @@ final class KhataRoutes {
             return refused;
         }
         Order order = order(user, request.get("order"));
-        BigDecimal amount = amount(request.get("transcationamount"));
+        BigDecimal amount = StubServer.amount(request.get("transcationamount"));
         if (amount == null || amount.compareTo(order.amount) != 0) {
             return StubServer.fail(0, "Amount must be Rs " + StubServer.money(order.amount) + " for bill " + order.id);
         }

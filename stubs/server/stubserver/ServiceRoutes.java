@@ -6,14 +6,12 @@
  */
 package stubserver;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
-import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -82,7 +80,7 @@ final class ServiceRoutes {
         if (!request.get("mobile").matches(MOBILE)) {
             return StubServer.fail(0, "Enter a valid mobile number");
         }
-        BigDecimal amount = kind.equals("MATMCW") ? amount(request.get("amount")) : BigDecimal.ZERO;
+        BigDecimal amount = kind.equals("MATMCW") ? StubServer.amount(request.get("amount")) : BigDecimal.ZERO;
         if (amount == null || kind.equals("MATMCW") && amount.signum() <= 0) {
             return StubServer.fail(0, "Enter a valid amount");
         }
@@ -107,7 +105,7 @@ final class ServiceRoutes {
         if (!txn.status.equals("Pending")) {
             return StubServer.fail(0, "Transaction " + txn.txnid + " is already closed");
         }
-        BigDecimal amount = amount(request.get("amount"));
+        BigDecimal amount = StubServer.amount(request.get("amount"));
         boolean done = "true".equals(request.get("status"))
                 && (kind.equals("MATMBE") || amount != null && amount.compareTo(txn.amount) == 0);
         txn.status = done ? "Success" : "Failed";
@@ -147,7 +145,7 @@ final class ServiceRoutes {
                 rows.add(row);
             }
         }
-        return ledger(request, rows, "data", "No transaction found");
+        return StubServer.ledger(request, rows, "dateadded", "data", "No transaction found");
     }
 
     private JsonObject cmsLedger(Request request, User user) {
@@ -161,7 +159,7 @@ final class ServiceRoutes {
                 rows.add(row);
             }
         }
-        return ledger(request, rows, "data", "No transaction found");
+        return StubServer.ledger(request, rows, "dateadded", "data", "No transaction found");
     }
 
     /** The railway wallet's movements: tickets booked (with their PNR) and money moved in or out. */
@@ -175,7 +173,7 @@ final class ServiceRoutes {
             row.addProperty("refunded", "0");
             rows.add(row);
         }
-        return ledger(request, rows, "data", "No transaction found");
+        return StubServer.ledger(request, rows, "dateadded", "data", "No transaction found");
     }
 
     /** The main wallet's statement, for the ledger of the user's own type only. */
@@ -187,7 +185,7 @@ final class ServiceRoutes {
         for (JsonObject entry : wallet(user, "main")) {
             rows.add(balances(entry, column));
         }
-        JsonObject answer = ledger(request, rows, "result", "No record found");
+        JsonObject answer = StubServer.ledger(request, rows, "dateadded", "result", "No record found");
         if (answer.get("response").getAsInt() == 1) {
             answer.addProperty("response", 2000);
         }
@@ -196,7 +194,7 @@ final class ServiceRoutes {
 
     private JsonObject applyLoan(Request request, User user) {
         String mobile = request.get("mobile");
-        LocalDate dob = date(request.get("dob"));
+        LocalDate dob = StubServer.date(request.get("dob"));
         if (!request.has("name")) {
             return StubServer.fail(0, "Enter the applicant's name");
         } else if (!mobile.matches(MOBILE)) {
@@ -243,7 +241,7 @@ final class ServiceRoutes {
                 rows.add(lead);
             }
         }
-        return ledger(request, rows, "data", "No lead found");
+        return StubServer.ledger(request, rows, "dateadded", "data", "No lead found");
     }
 
     /** The lender's page of a lead, which the app opens after applying. */
@@ -317,45 +315,7 @@ final class ServiceRoutes {
         return value.isEmpty() || (request.get("searchby").equals("Mobile") ? mobile : txnid).equalsIgnoreCase(value);
     }
 
-    /** The rows dated within the request's range, newest first. */
-    private static JsonObject ledger(Request request, List<JsonObject> rows, String key, String none) {
-        LocalDate start = date(request.get("startdate"));
-        LocalDate end = date(request.get("enddate"));
-        if (start == null || end == null || end.isBefore(start)) {
-            return StubServer.fail(0, "Invalid date range");
-        }
-        JsonArray data = new JsonArray();
-        for (int i = rows.size() - 1; i >= 0; i--) {
-            LocalDate day = LocalDate.parse(rows.get(i).get("dateadded").getAsString().substring(0, 10));
-            if (!day.isBefore(start) && !day.isAfter(end)) {
-                data.add(rows.get(i));
-            }
-        }
-        if (data.size() == 0) {
-            return StubServer.fail(0, none);
-        }
-        JsonObject answer = StubServer.ok(data.size() + " records found");
-        answer.add(key, data);
-        return answer;
-    }
-
     private static String text(JsonObject entry, String field) {
         return entry.has(field) ? entry.get(field).getAsString() : "";
-    }
-
-    private static LocalDate date(String text) {
-        try {
-            return LocalDate.parse(text);
-        } catch (DateTimeParseException e) {
-            return null;
-        }
-    }
-
-    private static BigDecimal amount(String text) {
-        try {
-            return new BigDecimal(text);
-        } catch (NumberFormatException e) {
-            return null;
-        }
     }
 }

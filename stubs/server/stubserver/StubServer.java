@@ -7,6 +7,7 @@
 package stubserver;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
@@ -19,8 +20,11 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.time.format.DateTimeParseException;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
@@ -242,6 +246,46 @@ public class StubServer {
 
     public static String money(BigDecimal amount) {
         return amount.setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString();
+    }
+
+    /** A positive amount, or null for anything else. */
+    static BigDecimal amount(String text) {
+        try {
+            BigDecimal amount = new BigDecimal(text);
+            return amount.signum() > 0 ? amount : null;
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    static LocalDate date(String text) {
+        try {
+            return LocalDate.parse(text);
+        } catch (DateTimeParseException e) {
+            return null;
+        }
+    }
+
+    /** A ledger's answer: the rows dated (the first ten characters of dateField) within the request's range, newest first, under key. */
+    static JsonObject ledger(Request request, List<JsonObject> rows, String dateField, String key, String none) {
+        LocalDate start = date(request.get("startdate"));
+        LocalDate end = date(request.get("enddate"));
+        if (start == null || end == null || end.isBefore(start)) {
+            return fail(0, "Invalid date range");
+        }
+        JsonArray data = new JsonArray();
+        for (int i = rows.size() - 1; i >= 0; i--) {
+            LocalDate day = LocalDate.parse(rows.get(i).get(dateField).getAsString().substring(0, 10));
+            if (!day.isBefore(start) && !day.isAfter(end)) {
+                data.add(rows.get(i));
+            }
+        }
+        if (data.size() == 0) {
+            return fail(0, none);
+        }
+        JsonObject answer = ok(data.size() + " records found");
+        answer.add(key, data);
+        return answer;
     }
 
     private void serve(HttpExchange exchange) throws IOException {
