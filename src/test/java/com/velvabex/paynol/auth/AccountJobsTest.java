@@ -7,13 +7,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.text.method.PasswordTransformationMethod;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velvabex.paynol.AppTest;
@@ -24,7 +22,6 @@ import com.velvabex.paynol.ui.SplashActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 public class AccountJobsTest extends AppTest {
 
@@ -35,15 +32,6 @@ public class AccountJobsTest extends AppTest {
         type(login.findViewById(R.id.password), password);
         tap(login.findViewById(R.id.loginbtn));
         return login;
-    }
-
-    private String sentCode() {
-        return user.sms.substring(user.sms.lastIndexOf(' ') + 1);
-    }
-
-    private static void pressOk() {
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
     }
 
     @Test

@@ -6,12 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.DatePickerDialog;
-import android.app.Dialog;
-import android.content.DialogInterface;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.velvabex.paynol.AppTest;
@@ -32,7 +27,6 @@ import com.velvabex.paynol.ui.travel.RailwayLedger;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.math.BigDecimal;
 
@@ -258,33 +252,5 @@ public class ServiceJobsTest extends AppTest {
         pickToday(screen.findViewById(end));
         tap(screen.findViewById(post));
         return screen;
-    }
-
-    private static void pickToday(View field) {
-        tap(field);
-        tap(((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
-        assertFalse(((TextView) field).getText().toString().isEmpty());
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    /** The text of every dialog shown so far (a loading indicator may come after the message). */
-    private static String allDialogs() {
-        StringBuilder text = new StringBuilder();
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            text.append(texts(dialog.getWindow().getDecorView()));
-        }
-        return text.toString();
     }
 }

@@ -31,14 +31,6 @@ import rdservice.FingerprintDevice;
 public class AepsJobsTest extends AppTest {
     private final FingerprintDevice device = new FingerprintDevice();
 
-    /** Lays a list out so that its rows exist as views, and returns their text. */
-    public static String rows(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
-        return texts(list);
-    }
-
     /** Picks the first device, then the bank from the server's list once it has come. */
     public static void pick(Spinner device, Supplier<List<?>> banks, View bankField, String bank) {
         device.setSelection(1);

@@ -31,18 +31,6 @@ public class KhataJobsTest extends AppTest {
         return ShadowDialog.getLatestDialog();
     }
 
-    private static void pressOk() {
-        tap(dialog().findViewById(android.R.id.button1));
-    }
-
-    /** Lays a list out so that its rows exist as views, and returns their text. */
-    private static String rows(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
-        return texts(list);
-    }
-
     /** A customer with one bill, made through the app's own calls; returns the bill's id. */
     private String bill(String mobile, String name, String items, String amount) throws Exception {
         ApiInterface api = ApiClient.getClient().create(ApiInterface.class);

@@ -7,12 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.DatePickerDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,9 +21,6 @@ import com.velvabex.paynol.ui.paymentgateway.recharge.RechargeLedgerPage;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
-
-import java.time.Duration;
 
 import stubserver.StubServer;
 
@@ -241,51 +233,5 @@ public class BillJobsTest extends AppTest {
         tap(screen.findViewById(R.id.makepayment));
         Intent receipt = waitForScreen(BbpsRecieptPage.class);
         return open(BbpsRecieptPage.class, receipt);
-    }
-
-    /** Waits, letting the clock run so a snackbar before it can leave, until the screen shows the text. */
-    private static void see(Activity screen, String text) {
-        waitFor(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            return shown(screen).contains(text);
-        });
-    }
-
-    /** Waits until the loading indicator shown at start is gone. */
-    private static void loaded() {
-        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
-    }
-
-    /** Opens a list dialog from the field and taps the row with the given text. */
-    private static void pick(View field, String item) {
-        tap(field);
-        View list = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, list.getMeasuredWidth(), list.getMeasuredHeight());
-        tap((View) find(list, item).getParent());
-    }
-
-    private static void pickToday(View field) {
-        tap(field);
-        tap(((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
-        assertFalse(((TextView) field).getText().toString().isEmpty());
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static int rows(Activity screen, int list) {
-        RecyclerView.Adapter<?> adapter = ((RecyclerView) screen.findViewById(list)).getAdapter();
-        return adapter == null ? -1 : adapter.getItemCount();
     }
 }

@@ -39,10 +39,6 @@ import rdservice.FingerprintDevice;
 public class KycSettlementJobsTest extends AppTest {
     private final FingerprintDevice device = new FingerprintDevice();
 
-    private String sentCode() {
-        return user.sms.substring(user.sms.lastIndexOf(' ') + 1);
-    }
-
     /** The text of every dialog still showing (a loader may have been shown after the message). */
     private static String dialogs() {
         StringBuilder out = new StringBuilder();

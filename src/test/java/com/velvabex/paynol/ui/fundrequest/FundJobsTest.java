@@ -6,17 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.DatePickerDialog;
-import android.app.Dialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.velvabex.paynol.AppTest;
 import com.velvabex.paynol.R;
@@ -29,13 +23,10 @@ import com.velvabex.paynol.ui.paymentgateway.PaymentGateway_Detail;
 import com.velvabex.paynol.ui.wallettransfer.WalletTransfer;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-
 
 import pgcheckout.CheckoutActivity;
 import stubserver.StubServer;
@@ -313,10 +304,6 @@ public class FundJobsTest extends AppTest {
         waitFor(() -> shown(screen).contains(text));
     }
 
-    private static void loaded() {
-        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
-    }
-
     /** Opens the bank picker from the field and chooses the bank. */
     private static void pickBank(View field, String bank) {
         tap(field);
@@ -330,48 +317,5 @@ public class FundJobsTest extends AppTest {
         }
         idle();
         assertEquals(bank, ((TextView) field).getText().toString());
-    }
-
-    /** Opens a list dialog from the field and taps the row with the given text. */
-    private static void pick(View field, String item) {
-        tap(field);
-        View list = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, list.getMeasuredWidth(), list.getMeasuredHeight());
-        tap((View) find(list, item).getParent());
-        assertEquals(item, ((TextView) field).getText().toString());
-    }
-
-    private static void pickToday(View field) {
-        tap(field);
-        tap(((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
-        assertFalse(((TextView) field).getText().toString().isEmpty());
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static int rows(Activity screen, int list) {
-        RecyclerView.Adapter<?> adapter = ((RecyclerView) screen.findViewById(list)).getAdapter();
-        return adapter == null ? -1 : adapter.getItemCount();
-    }
-
-    /** The text of every dialog shown so far (a loading indicator may have come after the message). */
-    private static String allDialogs() {
-        StringBuilder text = new StringBuilder();
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            text.append(texts(dialog.getWindow().getDecorView()));
-        }
-        return text.toString();
     }
 }
