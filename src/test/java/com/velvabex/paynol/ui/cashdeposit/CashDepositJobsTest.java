@@ -36,8 +36,12 @@ public class CashDepositJobsTest extends AppTest {
         device.answerAll(deposit);
         Intent receipt = waitForScreen(CashDepositTransationPage.class);
         assertTrue(receipt.getBooleanExtra("status", false));
-        String page = shown(open(CashDepositTransationPage.class, receipt));
+        CashDepositTransationPage shownReceipt = open(CashDepositTransationPage.class, receipt);
+        String page = shown(shownReceipt);
         assertTrue(page, page.contains("Account Holder\nRavi Kumar\n") && page.contains("Cash Deposit of Rs 1000.00 successful"));
+        idle();
+        assertEquals("label and value on one row", find(shownReceipt.binding.getRoot(), "Account Holder").getTop(),
+                shownReceipt.binding.transactionremainingamount.getTop());
         assertFalse(page, page.contains("Type"));
         assertEquals("1500.00", user.aepswallet.toPlainString());
     }
