@@ -233,11 +233,8 @@ final class AepsRoutes {
     }
 
     private JsonObject ledger(StubServer.Request request, StubServer.User user) {
-        LocalDate start, end;
-        try {
-            start = LocalDate.parse(request.get("startdate"));
-            end = LocalDate.parse(request.get("enddate"));
-        } catch (RuntimeException e) {
+        LocalDate start = StubServer.date(request.get("startdate")), end = StubServer.date(request.get("enddate"));
+        if (start == null || end == null) {
             return StubServer.fail(0, "Please give start and end dates as yyyy-MM-dd");
         }
         String by = request.get("searchby"), value = request.get("serachvalue");

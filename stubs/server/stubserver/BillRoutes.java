@@ -12,7 +12,6 @@ import java.math.BigDecimal;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
-import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -189,11 +188,8 @@ final class BillRoutes {
     }
 
     private JsonObject ledger(Request request, User user, String kind) {
-        LocalDate start, end;
-        try {
-            start = LocalDate.parse(request.get("startdate"));
-            end = LocalDate.parse(request.get("enddate"));
-        } catch (DateTimeParseException e) {
+        LocalDate start = StubServer.date(request.get("startdate")), end = StubServer.date(request.get("enddate"));
+        if (start == null || end == null) {
             return StubServer.fail(0, "Select valid dates");
         }
         String value = request.get("serachvalue");

@@ -286,12 +286,8 @@ final class KycSettlementRoutes {
     }
 
     private JsonObject ledger(StubServer.Request request, StubServer.User user) {
-        LocalDate start;
-        LocalDate end;
-        try {
-            start = LocalDate.parse(request.get("startdate"));
-            end = LocalDate.parse(request.get("enddate"));
-        } catch (RuntimeException e) {
+        LocalDate start = StubServer.date(request.get("startdate")), end = StubServer.date(request.get("enddate"));
+        if (start == null || end == null) {
             return StubServer.fail(0, "Please select a valid date range");
         }
         String by = request.get("searchby");
