@@ -79,7 +79,7 @@ final class FundRoutes {
             String name = TYPE_NAMES.get(type);
             String base = "add-fund/addfund" + name + "/";
             server.signedIn(base + "get" + name + "list/", (request, user) -> routes.users(user, type));
-            server.signedIn(base + "fundinit/", (request, user) -> routes.addFund(request, user, type, name + "id", request.has("refrenceno")));
+            server.signedIn(base + "fundinit/", (request, user) -> routes.addFund(request, user, type, name + "id", false));
             server.signedIn(base + "verifyfund/", (request, user) -> routes.addFund(request, user, type, name + "id", true));
         }
         server.signedIn("fund-statement/distributorstatement/getnetwork/", (request, user) -> routes.network(user, "5"));

@@ -280,6 +280,10 @@ final class ServiceRoutes {
 
     /** The new retailer's details, under the signed-in account if any; the documents follow on the upload screen. */
     private JsonObject details(Request request, User user) {
+        if (!request.get("email").matches("[^@\\s]+@[^@\\s]+") || !request.get("rpincode").matches("\\d{6}")
+                || !request.has("identityproof") || !request.has("addressproof")) {
+            return StubServer.fail(0, "Enter a valid email, pin code, identity proof and address proof");
+        }
         return StubServer.ok("Details saved" + (user == null ? "" : " under " + user.username) + ", upload the self-attested documents");
     }
 

@@ -60,8 +60,6 @@ public class GetAllPanStatusAdapter extends RecyclerView.Adapter<GetAllPanStatus
         holder.amount.setText(model.getAmount());
 
         if (model.getStatus().equals("1")) {
-            // The click handler is never removed, so a recycled row that had status "1" stays
-            // clickable after binding another status.
             holder.Status.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -72,6 +70,8 @@ public class GetAllPanStatusAdapter extends RecyclerView.Adapter<GetAllPanStatus
                     context.startActivity(intent);
                 }
             });
+        } else {
+            holder.Status.setOnClickListener(null);
         }
 
 

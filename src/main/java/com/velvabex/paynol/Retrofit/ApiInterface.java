@@ -318,12 +318,8 @@ public interface ApiInterface {
     @POST("add-fund/addfundpartner/verifyfund/")
     Call<AddFundValidateResponse> PartnerVerifyFundAdd(@FieldMap Map<String,String> map);
 
-    /**
-     * This verify call posts to the same "fundinit" path as RetailorFundAdd but parses the reply
-     * as AddFundValidateResponse.
-     */
     @FormUrlEncoded
-    @POST("add-fund/addfundretailer/fundinit/")
+    @POST("add-fund/addfundretailer/verifyfund/")
     Call<AddFundValidateResponse> RetailorVerifyFundAdd(@FieldMap Map<String,String> map);
 
     @FormUrlEncoded

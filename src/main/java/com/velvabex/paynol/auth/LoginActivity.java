@@ -207,7 +207,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                             SharedPreferences.Editor myEdit = sharedPreferences.edit();
                             myEdit.putString("uname", binding.username.getText().toString());
                             myEdit.putBoolean("initial", true);
-                            myEdit.putString("password", binding.password.getText().toString());
+                            myEdit.remove("password");
                             myEdit.commit();
                             myEdit.apply();
                             if (model.getFirstlogin().equals("0")) {
@@ -241,6 +241,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                 public void onFailure(Call<LoginModel> call, Throwable t) {
                     Log.d("message", call.toString());
                     hideLoading();
+                    showSnackBar(t.getMessage());
                 }
             });
         }

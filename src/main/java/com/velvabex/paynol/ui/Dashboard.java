@@ -142,8 +142,7 @@ public class Dashboard extends BaseActivity {
                 break;
         }
         binding = DataBindingUtil.setContentView(this, R.layout.activity_dashboard);
-        // Location is read first because getCmsInformation later turns latitude and longitude into
-        // doubles. If the GPS tracker could not give a fix, both fields stay null at that point.
+        // Location is read first because getCmsInformation later reads the tracker's coordinates.
         getLocation();
         // Each list method fills one of the menu lists that the adapters below read. A list that
         // is never filled would show up as an empty grid section.
@@ -622,9 +621,9 @@ public class Dashboard extends BaseActivity {
                                 hideLoading();
                                 IrctcModel irctcModel = response.body();
                                 // Response code 1 carries a URL to open in a browser. Code 2001
-                                // shows the server message, and any other code shows the HTTP
-                                // message.
-                                if (irctcModel.getResponse() == 1) {
+                                // shows the server message, and any other code or no body shows
+                                // the HTTP message.
+                                if (irctcModel != null && irctcModel.getResponse() == 1) {
                                     Intent intentt = new Intent(Intent.ACTION_VIEW, Uri.parse(response.body().getUrl()));
                                     intentt.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                     // A fixed browser package is tried first. If it is not
@@ -638,7 +637,7 @@ public class Dashboard extends BaseActivity {
                                         startActivity(intentt);
                                     }
 
-                                } else if (irctcModel.getResponse() == 2001) {
+                                } else if (irctcModel != null && irctcModel.getResponse() == 2001) {
 
                                     Toast.makeText(Dashboard.this, irctcModel.getMessage(), Toast.LENGTH_LONG).show();
 
@@ -651,6 +650,7 @@ public class Dashboard extends BaseActivity {
                             public void onFailure(Call<IrctcModel> call, Throwable t) {
                                 Log.d("message", call.toString());
                                 hideLoading();
+                                showSnackBar(t.getMessage());
                             }
                         });
                     }else {
@@ -727,11 +727,9 @@ public class Dashboard extends BaseActivity {
                             intent.putExtra("MOBILE_NUMBER",cmsModel.getMobile());
                             intent.putExtra("SUPER_MERCHANTID", cmsModel.getSuperMerchantid());
                             intent.putExtra("IMEI", android_id);
-                            // Double.valueOf throws if getLocation never stored coordinates. The
-                            // catch above does not cover this line, so the location fix must exist
-                            // before this tile is used.
-                            intent.putExtra("LATITUDE", Double.valueOf(latitude));
-                            intent.putExtra("LONGITUDE", Double.valueOf(longitude));
+                            // The tracker gives 0 for both when it has no fix.
+                            intent.putExtra("LATITUDE", gpsTracker.getLatitude());
+                            intent.putExtra("LONGITUDE", gpsTracker.getLongitude());
                             Log.d("lat",cmsModel.getLat());
                             Log.d("long",cmsModel.getLong());
                             intent.putExtra("NAME", cmsModel.getName());
@@ -757,7 +755,7 @@ public class Dashboard extends BaseActivity {
                 public void onFailure(Call<CmsModel> call, Throwable t) {
                     Log.d("message", call.toString());
                     hideLoading();
-                    showSnackBar(call.toString());
+                    showSnackBar(t.getMessage());
                 }
             });
         }else {
@@ -796,8 +794,7 @@ public class Dashboard extends BaseActivity {
             call.enqueue(new Callback<BalanceRefereshResponse>() {
                 @Override
                 public void onResponse(Call<BalanceRefereshResponse> call, Response<BalanceRefereshResponse> response) {
-                    // On a null body the loader stays visible, because hideLoading runs only in
-                    // the non-2001 branch and in onFailure.
+                    hideLoading();
                     if (response.body() != null) {
                         // getResponse is compared with equals(2001), so it must be a boxed Integer
                         // for this check to ever be true.
@@ -826,7 +823,7 @@ public class Dashboard extends BaseActivity {
                 public void onFailure(Call<BalanceRefereshResponse> call, Throwable t) {
                     Log.d("message", call.toString());
                     hideLoading();
-                    showSnackBar(call.toString());
+                    showSnackBar(t.getMessage());
                 }
             });
         }else {
@@ -887,7 +884,7 @@ public class Dashboard extends BaseActivity {
                 public void onFailure(Call<MerchantOnboardResponse> call, Throwable t) {
                     Log.d("message", call.toString());
                     hideLoading();
-                    showSnackBar(call.toString());
+                    showSnackBar(t.getMessage());
                 }
             });
         }else {

@@ -51,6 +51,7 @@ public class SplashActivity extends BaseActivity {
         if (otpModel == null) {
             intent = new Intent(SplashActivity.this, LoginActivity.class);
             startActivity(intent);
+            finish();
         } else {
             CheckBalance();
         }
@@ -86,6 +87,7 @@ public class SplashActivity extends BaseActivity {
                         } else {
                             intent = new Intent(SplashActivity.this, Dashboard.class);
                             startActivity(intent);
+                            finish();
                         }
 
                     }
@@ -98,7 +100,7 @@ public class SplashActivity extends BaseActivity {
                 public void onFailure(Call<BalanceRefereshResponse> call, Throwable t) {
                     Log.d("message", call.toString());
                     hideLoading();
-                    showSnackBar(call.toString());
+                    showSnackBar(t.getMessage());
                 }
             });
         } else {

@@ -29,7 +29,7 @@ public class CheckPermission {
     public static final int PERMISSION_REQUEST_CODE = 100;
 
     public static boolean checkIsMarshMallowVersion() {
-        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M;
     }
 
     /**
@@ -174,52 +174,36 @@ public class CheckPermission {
     }
 
     /**
-     * Coarse and fine location are requested in two separate calls that share one request code.
-     * The callback can therefore run once per call, each time with a one-element permissions
-     * array.
+     * Coarse and fine location are requested together in one call, so one callback reports both.
      */
     public static void requestLocationPermission(Activity context, int locationPermissionRequestCode) {
 
         if (ActivityCompat.shouldShowRequestPermissionRationale(context, Manifest.permission.ACCESS_COARSE_LOCATION) ||
                 ActivityCompat.shouldShowRequestPermissionRationale(context, Manifest.permission.ACCESS_FINE_LOCATION)) {
             ActivityCompat.requestPermissions(context,
-                    new String[]{Manifest.permission.ACCESS_COARSE_LOCATION},
-                    locationPermissionRequestCode);
-
-            ActivityCompat.requestPermissions(context,
-                    new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
+                    new String[]{Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION},
                     locationPermissionRequestCode);
         } else {
 
             ActivityCompat.requestPermissions(context,
-                    new String[]{Manifest.permission.ACCESS_COARSE_LOCATION},
-                    locationPermissionRequestCode);
-
-            ActivityCompat.requestPermissions(context,
-                    new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
+                    new String[]{Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION},
                     locationPermissionRequestCode);
         }
     }
 
     /**
      * Uses the fixed PERMISSION_REQUEST_CODE rather than a caller-supplied one, so results share a
-     * code with requestPermissionCamera. Write and read are requested in separate calls.
+     * code with requestPermissionCamera. Write and read are requested together in one call.
      */
     public static void requestPermissionStorage(Activity context) {
 
         if (ActivityCompat.shouldShowRequestPermissionRationale(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) ||
                 ActivityCompat.shouldShowRequestPermissionRationale(context, Manifest.permission.READ_EXTERNAL_STORAGE)) {
-            ActivityCompat.requestPermissions(context, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
-                    PERMISSION_REQUEST_CODE);
-
-            ActivityCompat.requestPermissions(context, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE},
+            ActivityCompat.requestPermissions(context, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE},
                     PERMISSION_REQUEST_CODE);
         } else {
 
-            ActivityCompat.requestPermissions(context, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
-                    PERMISSION_REQUEST_CODE);
-
-            ActivityCompat.requestPermissions(context, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE},
+            ActivityCompat.requestPermissions(context, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE},
                     PERMISSION_REQUEST_CODE);
         }
     }

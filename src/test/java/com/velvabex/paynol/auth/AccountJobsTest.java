@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.text.method.PasswordTransformationMethod;
 import android.widget.EditText;
@@ -19,9 +20,12 @@ import com.velvabex.paynol.R;
 import com.velvabex.paynol.session.SesstionData;
 import com.velvabex.paynol.ui.Dashboard;
 import com.velvabex.paynol.ui.SplashActivity;
+import com.velvabex.paynol.utils.CheckPermission;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.Arrays;
 
 public class AccountJobsTest extends AppTest {
 
@@ -58,7 +62,18 @@ public class AccountJobsTest extends AppTest {
 
         LoginActivity next = open(LoginActivity.class);
         assertEquals("RT1001", ((TextView) next.findViewById(R.id.username)).getText().toString());
-        assertEquals("Retail@123", ((TextView) next.findViewById(R.id.password)).getText().toString());
+        assertEquals("", ((TextView) next.findViewById(R.id.password)).getText().toString());
+    }
+
+    @Test
+    public void locationAndStorageAreEachAskedInOneRequest() {
+        LoginActivity login = open(LoginActivity.class);
+        CheckPermission.requestLocationPermission(login, CheckPermission.REQUEST_CODE_LOCATION);
+        assertEquals(Arrays.asList(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION),
+                Arrays.asList(shadowOf(login).getLastRequestedPermission().requestedPermissions));
+        CheckPermission.requestPermissionStorage(login);
+        assertEquals(Arrays.asList(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE),
+                Arrays.asList(shadowOf(login).getLastRequestedPermission().requestedPermissions));
     }
 
     @Test

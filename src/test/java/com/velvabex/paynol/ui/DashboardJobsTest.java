@@ -8,11 +8,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
@@ -289,6 +291,29 @@ public class DashboardJobsTest extends AppTest {
         user.permission.put("cms", "0");
         tapItem(dashboard, R.id.cmslist, 0);
         waitFor(() -> dialogText().contains("CMS service is not active for this account"));
+    }
+
+    @Test
+    public void cmsTileWithoutALocationFixSendsZero() {
+        LocationManager location = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(location).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        shadowOf(location).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
+        Dashboard dashboard = dashboard();
+        tapItem(dashboard, R.id.cmslist, 0);
+        ShadowActivity.IntentForResult[] sent = new ShadowActivity.IntentForResult[1];
+        waitFor(() -> (sent[0] = shadowOf(dashboard).getNextStartedActivityForResult()) != null);
+        assertEquals(0.0, sent[0].intent.getDoubleExtra("LATITUDE", -1), 0);
+    }
+
+    @Test
+    public void httpErrorsOnIrctcAndBalanceLeaveTheDashboardUsable() {
+        Dashboard dashboard = dashboard();
+        server.route("retailer/railway/railwayinfo/index", null);
+        tapItem(dashboard, R.id.travellist, 2);
+        waitFor(() -> "MessageNot Found".equals(ShadowToast.getTextOfLatestToast()));
+        server.route("loginnew/refresspage/", null);
+        tap(dashboard.findViewById(R.id.refreshbalance));
+        loaded();
     }
 
     @Test

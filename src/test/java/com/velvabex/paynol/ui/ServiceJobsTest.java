@@ -203,6 +203,7 @@ public class ServiceJobsTest extends AppTest {
         for (int i = 0; i < fields.length; i++) {
             type(screen.findViewById(fields[i]), values[i]);
         }
+        ((android.widget.Spinner) screen.findViewById(R.id.reducation)).setSelection(2, false);
         tap(screen.findViewById(R.id.checkBox1));
         tap(screen.findViewById(R.id.acheckBox2));
         tap(screen.findViewById(R.id.retailerSubmitbutton));

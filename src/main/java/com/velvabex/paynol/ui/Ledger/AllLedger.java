@@ -168,7 +168,7 @@ public class AllLedger extends BaseActivity implements View.OnClickListener {
                 public void onFailure(Call<AllLedgerModel> call, Throwable t) {
                     Log.d("message", call.toString());
                     hideLoading();
-                    showSnackBar(call.toString());
+                    showSnackBar(t.getMessage());
                 }
             });
 

@@ -104,7 +104,7 @@ public class BankDetails extends BaseActivity {
                 public void onFailure(Call<CompanyDetailResponse> call, Throwable t) {
                     Log.d("message", call.toString());
                     hideLoading();
-                    showSnackBar(call.toString());
+                    showSnackBar(t.getMessage());
 
                 }
             });

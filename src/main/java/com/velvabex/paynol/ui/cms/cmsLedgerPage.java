@@ -131,6 +131,9 @@ public class cmsLedgerPage extends BaseActivity implements View.OnClickListener 
                              }
 
                          }
+                    } else {
+                        binding.cmssettlementledger.setAdapter(null);
+                        binding.Settlementmessage.setText(response.message());
                     }
 
                 }
@@ -139,7 +142,7 @@ public class cmsLedgerPage extends BaseActivity implements View.OnClickListener 
                 public void onFailure(Call<CmsLedgerModel> call, Throwable t) {
                     Log.d("message", call.toString());
                     hideLoading();
-                    showSnackBar(call.toString());
+                    showSnackBar(t.getMessage());
                 }
             });
         } else {

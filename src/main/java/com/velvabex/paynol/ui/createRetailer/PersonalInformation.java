@@ -62,8 +62,7 @@ public class PersonalInformation extends BaseActivity implements View.OnClickLis
         binding.back.setOnClickListener(this);
         binding.retailerSubmitbutton.setOnClickListener(this);
 
-        // Index 0 is a prompt. Validate only tests the selected text for emptiness, and "Select
-        // Education" is not empty, so choosing the prompt passes that check.
+        // Index 0 is a prompt, which Validate refuses.
         educationList.add("Select Education");
         educationList.add("Under Graduate");
         educationList.add("Graduate");
@@ -127,8 +126,8 @@ public class PersonalInformation extends BaseActivity implements View.OnClickLis
             params.put("partner", SesstionData.getStr("loginsession"));
             params.put("mapping", "YOUR_API_TOKEN");
             params.put("populationgroup", SesstionData.getStr("loginsession"));
-            params.put("addressproof", "YOUR_API_TOKEN");
-            params.put("identityproof", SesstionData.getStr("loginsession"));
+            params.put("addressproof", proofs(passport1, voterId1, aadhaarCard1, drivingLicence1, latestBankStatement, latestElectricityBill));
+            params.put("identityproof", proofs(passport, panCard, voterId, aadhaarCard, drivingLicence));
 
             params.put("ostate", "YOUR_API_TOKEN");
             params.put("odistrict", SesstionData.getStr("loginsession"));
@@ -136,26 +135,26 @@ public class PersonalInformation extends BaseActivity implements View.OnClickLis
             params.put("opincode", SesstionData.getStr("loginsession"));
             params.put("userid", "YOUR_API_TOKEN");
             params.put("orderid", SesstionData.getStr("loginsession"));
-            params.put("username", "YOUR_API_TOKEN");
-            params.put("fathername", SesstionData.getStr("loginsession"));
-            params.put("firmname", "YOUR_API_TOKEN");
-            params.put("email", SesstionData.getStr("loginsession"));
-            params.put("dob", "YOUR_API_TOKEN");
-            params.put("addressproofnumber", SesstionData.getStr("loginsession"));
-            params.put("education", SesstionData.getStr("loginsession"));
+            params.put("username", binding.fullname.getText().toString());
+            params.put("fathername", binding.fhname.getText().toString());
+            params.put("firmname", binding.foname.getText().toString());
+            params.put("email", binding.remail.getText().toString());
+            params.put("dob", binding.rdob.getText().toString());
+            params.put("addressproofnumber", binding.raddpnumber.getText().toString());
+            params.put("education", educationName);
             params.put("gender", "YOUR_API_TOKEN");
-            params.put("rpincode", SesstionData.getStr("loginsession"));
-            params.put("occupation", "YOUR_API_TOKEN");
-            params.put("noofyear", SesstionData.getStr("loginsession"));
-            params.put("rhno", "YOUR_API_TOKEN");
-            params.put("rarea", SesstionData.getStr("loginsession"));
-            params.put("rdistrict", SesstionData.getStr("loginsession"));
-            params.put("rcity", "YOUR_API_TOKEN");
-            params.put("rstate", SesstionData.getStr("loginsession"));
+            params.put("rpincode", binding.rpincode.getText().toString());
+            params.put("occupation", binding.rprebusocc.getText().toString());
+            params.put("noofyear", binding.yearsintown.getText().toString());
+            params.put("rhno", binding.fulladdress.getText().toString());
+            params.put("rarea", binding.landmark.getText().toString());
+            params.put("rdistrict", binding.rdistrict.getText().toString());
+            params.put("rcity", binding.rcity.getText().toString());
+            params.put("rstate", binding.rstate.getText().toString());
             params.put("ohno", "YOUR_API_TOKEN");
             params.put("oarea", SesstionData.getStr("loginsession"));
 
-            // A null body only hides the loader. A response code of 1 opens the document upload;
+            // A null body shows the HTTP message. A response code of 1 opens the document upload;
             // any other code shows the server message.
             Call<AddFundUserListModel> call = apiService.getPartnerFundUser(params);
             call.enqueue(new Callback<AddFundUserListModel>() {
@@ -171,15 +170,16 @@ public class PersonalInformation extends BaseActivity implements View.OnClickLis
                         } else {
                             startActivity(new Intent(PersonalInformation.this, UploadSelfAttestedfile.class));
                         }
+                    } else {
+                        showSnackBar("Message" + response.message());
                     }
                 }
 
                 @Override
                 public void onFailure(Call<AddFundUserListModel> call, Throwable t) {
-                    // The snackbar shows the call's toString, not the Throwable's message.
                     Log.d("message", call.toString());
                     hideLoading();
-                    showSnackBar(call.toString());
+                    showSnackBar(t.getMessage());
                 }
             });
 
@@ -219,7 +219,7 @@ public class PersonalInformation extends BaseActivity implements View.OnClickLis
             showSnackBar("Please enter address proof number");
             return false;
 
-        } else if (binding.reducation.getSelectedItem().toString().isEmpty()) {
+        } else if (binding.reducation.getSelectedItemPosition() == 0) {
             showSnackBar("Please select education");
             return false;
 
@@ -377,5 +377,16 @@ public class PersonalInformation extends BaseActivity implements View.OnClickLis
         }
 
 
+    }
+
+    /** The ticked proofs' labels, comma-separated. */
+    private static String proofs(String... labels) {
+        StringBuilder ticked = new StringBuilder();
+        for (String label : labels) {
+            if (label != null && !label.isEmpty()) {
+                ticked.append(ticked.length() > 0 ? "," : "").append(label);
+            }
+        }
+        return ticked.toString();
     }
 }

@@ -238,7 +238,7 @@ public class PanToken extends BaseActivity implements View.OnClickListener
 
                     Log.d("message", call.toString());
                     hideLoading();
-                    showSnackBar(call.toString());
+                    showSnackBar(t.getMessage());
                 }
             });
         }
@@ -316,7 +316,7 @@ public class PanToken extends BaseActivity implements View.OnClickListener
 
                     Log.d("message", call.toString());
                     hideLoading();
-                    showSnackBar(call.toString());
+                    showSnackBar(t.getMessage());
                 }
             });
         }
@@ -410,7 +410,7 @@ public class PanToken extends BaseActivity implements View.OnClickListener
 
                     Log.d("message", call.toString());
                     hideLoading();
-                    showSnackBar(call.toString());
+                    showSnackBar(t.getMessage());
                 }
             });
         }

@@ -2,19 +2,23 @@ package com.velvabex.paynol.ui.fundrequest;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import com.velvabex.paynol.Adapter.GetAllPanStatusAdapter;
 import com.velvabex.paynol.AppTest;
 import com.velvabex.paynol.R;
 import com.velvabex.paynol.auth.LoginActivity;
+import com.velvabex.paynol.model.pantoken.Wallet;
 import com.velvabex.paynol.ui.WebViewDisplay;
 import com.velvabex.paynol.ui.bankdetail.BankDetails;
 import com.velvabex.paynol.ui.pantoken.PanToken;
@@ -25,8 +29,12 @@ import com.velvabex.paynol.ui.wallettransfer.WalletTransfer;
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Arrays;
+import java.util.List;
 
 import pgcheckout.CheckoutActivity;
 import stubserver.StubServer;
@@ -222,6 +230,18 @@ public class FundJobsTest extends AppTest {
         Intent web = waitForScreen(WebViewDisplay.class);
         WebViewDisplay page = open(WebViewDisplay.class, web);
         assertEquals(web.getStringExtra("url"), shadowOf((android.webkit.WebView) page.findViewById(R.id.weblayout)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void aPanRowReusedForAPendingTokenOpensNothing() {
+        List<Wallet> tokens = Arrays.asList(StubServer.GSON.fromJson("{status:'1'}", Wallet.class),
+                StubServer.GSON.fromJson("{status:'2'}", Wallet.class));
+        GetAllPanStatusAdapter adapter = new GetAllPanStatusAdapter(RuntimeEnvironment.getApplication(), tokens);
+        GetAllPanStatusAdapter.ViewHolder row = adapter.onCreateViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 0);
+        adapter.onBindViewHolder(row, 0);
+        adapter.onBindViewHolder(row, 1);
+        tap(row.itemView.findViewById(R.id.pstatus));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     @Test
