@@ -90,12 +90,13 @@ public class BankDetails extends BaseActivity {
                             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             startActivity(intent);
                             finish();
-                        } else {
-                            // Any code other than 2001 is treated as success, so the bank list is
-                            // used without checking for 1.
+                        } else if (model.getBank() != null) {
+                            // Any other code that carries a bank list is shown as the list.
                             bankList = model.getBank();
                             adapter = new CompanyDetailAdapter(BankDetails.this, bankList);
                             binding.companydetailsrecyclerview.setAdapter(adapter);
+                        } else {
+                            showSnackBar(model.getMessage());
                         }
                     }
                 }

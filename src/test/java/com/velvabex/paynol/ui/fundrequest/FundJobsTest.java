@@ -287,6 +287,9 @@ public class FundJobsTest extends AppTest {
         waitFor(() -> rows(screen, R.id.companydetailsrecyclerview) == 2);
         String shown = shown(screen);
         assertTrue(shown, shown.contains("State Bank of India") && shown.contains("HDFC0000123") && shown.contains("50200011223344"));
+
+        server.route("banklist/companybankdetails/", request -> StubServer.fail(0, "No company bank account"));
+        see(open(BankDetails.class), "No company bank account");
     }
 
     @Test
