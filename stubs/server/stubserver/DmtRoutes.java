@@ -273,6 +273,9 @@ final class DmtRoutes {
         if (bene == null) {
             return StubServer.fail(0, "Beneficiary not found");
         }
+        if (!bank(bene.bankid)[2].equalsIgnoreCase(request.get("ifsccode"))) {
+            return StubServer.fail(0, "Invalid bank or IFSC code");
+        }
         bene.verified = "1";
         return StubServer.ok("Beneficiary " + bene.name + " verified");
     }

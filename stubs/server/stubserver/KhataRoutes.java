@@ -23,7 +23,7 @@ final class KhataRoutes {
     }
 
     private static final class Order {
-        String id, txnid = "", desc, settled = "";
+        String id, txnid = "", desc, settled = "", remark;
         Customer customer;
         BigDecimal amount;
         int qty;
@@ -149,6 +149,7 @@ final class KhataRoutes {
         order.amount = amount;
         order.qty = Integer.parseInt(request.get("qty"));
         order.desc = request.get("desc").replaceAll(",$", "");
+        order.remark = request.get("remark");
         orders.add(order);
         JsonObject answer = StubServer.ok("Bill of Rs " + StubServer.money(amount) + " created");
         answer.addProperty("order", order.id);

@@ -56,9 +56,9 @@ public class BeneficiaryListAdapter extends RecyclerView.Adapter<BeneficiaryList
             holder.ActiveBeneficiary.setVisibility(View.VISIBLE);
             holder.NotActivatedProcess.setVisibility(View.VISIBLE);
             holder.DeleteItem.setVisibility(View.GONE);
+            holder.processlayout.setVisibility(View.GONE);
 
-            // Listeners are set only in the branch that shows the view; a recycled row keeps any
-            // listener set by an earlier bind.
+            // A recycled row's hidden views keep their earlier listeners; hidden, they take no tap.
             holder.ActiveBeneficiary.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -69,6 +69,7 @@ public class BeneficiaryListAdapter extends RecyclerView.Adapter<BeneficiaryList
         }else {
             holder.DeleteItem.setVisibility(View.VISIBLE);
             holder.ActiveBeneficiary.setVisibility(View.GONE);
+            holder.NotActivatedProcess.setVisibility(View.GONE);
             holder.processlayout.setVisibility(View.VISIBLE);
 
             holder.DeleteItem.setOnClickListener(new View.OnClickListener() {
@@ -102,6 +103,7 @@ public class BeneficiaryListAdapter extends RecyclerView.Adapter<BeneficiaryList
             });
         }else {
             holder.benestatus.setText("Verified");
+            holder.benestatus.setOnClickListener(null);
         }
 
     }

@@ -76,6 +76,8 @@ public class KhataBook extends BaseActivity implements View.OnClickListener {
      * PostdatatoServer send it, so they need a successful lookup first.
      */
     String id;
+    /** Mobile of the customer that id names, handed on to KhataPaymentPage. */
+    String usermobile;
     /**
      * Comma-joined item names. It is reset when the dialog opens because SubmitFinal appends to
      * it.
@@ -197,11 +199,11 @@ public class KhataBook extends BaseActivity implements View.OnClickListener {
                     showSnackBar("Please Enter Remark");
                 } else {
                     // Example: items "tea" and "rice" give des "tea,rice,", with a trailing comma.
-                    // The productremark text is not put into des or posted.
+                    // The productremark text is posted as the bill's remark.
                     for (int i = 0; i < itemmodel.size(); i++) {
                         des = des + itemmodel.get(i).getName() + ",";
                     }
-                    PostdatatoServer(des, username, String.valueOf(Total));
+                    PostdatatoServer(des, username, String.valueOf(Total), productremark.getText().toString());
                     alertDialog.dismiss();
                 }
 
@@ -253,7 +255,7 @@ public class KhataBook extends BaseActivity implements View.OnClickListener {
      * Creates the bill on the server for customer id. On response 1 it opens KhataPaymentPage with
      * the returned order id. The username and total parameters hide the fields of the same name.
      */
-    private void PostdatatoServer(String des, String username, String total) {
+    private void PostdatatoServer(String des, String username, String total, String remark) {
 
         if (!Connectivity.isConnectedMobile(this) && !Connectivity.isConnectedWifi(this)) {
             showSnackBar("No interner Connection Available");
@@ -269,6 +271,7 @@ public class KhataBook extends BaseActivity implements View.OnClickListener {
             // qty is the number of list entries, not a sum of quantities.
             jsonObject.put("qty", String.valueOf(itemmodel.size()));
             jsonObject.put("desc", des);
+            jsonObject.put("remark", remark);
 
             Call<KhataAddProductModel> call = apiService.CreateProduct(jsonObject);
             call.enqueue(new Callback<KhataAddProductModel>() {
@@ -282,7 +285,7 @@ public class KhataBook extends BaseActivity implements View.OnClickListener {
                         KhataAddProductModel model = response.body();
                         if (model.getResponse() == 1) {
 
-                            startActivity(new Intent(KhataBook.this, KhataPaymentPage.class).putExtra("khatausername", username).putExtra("total", total).putExtra("orderid", model.getOrder()).putExtra("mobile", binding.khatamobile.getText().toString()).putExtra("desc", des));
+                            startActivity(new Intent(KhataBook.this, KhataPaymentPage.class).putExtra("khatausername", username).putExtra("total", total).putExtra("orderid", model.getOrder()).putExtra("mobile", usermobile).putExtra("desc", des));
 
                         } else {
                             showMessageDialogue(KhataBook.this, model.getMessage(), "Alert");
@@ -296,6 +299,7 @@ public class KhataBook extends BaseActivity implements View.OnClickListener {
                 public void onFailure(Call<KhataAddProductModel> call, Throwable t) {
                     Log.d("message", call.toString());
                     hideLoading();
+                    showMessageDialogue(KhataBook.this, String.valueOf(t.getMessage()), "Alert");
                 }
             });
         }
@@ -356,6 +360,7 @@ public class KhataBook extends BaseActivity implements View.OnClickListener {
                         if (model.getResponse() == 1) {
                             username = model.getData().get(0).getName();
                             id = model.getData().get(0).getId();
+                            usermobile = mobile;
                             GetUserTransactionList();
                         } else {
                             showMessageDialogue(KhataBook.this, model.getMessage(), "Alert");
@@ -369,6 +374,7 @@ public class KhataBook extends BaseActivity implements View.OnClickListener {
                 public void onFailure(Call<KhataFetchUserREsponse> call, Throwable t) {
                     Log.d("message", call.toString());
                     hideLoading();
+                    showSnackBar(String.valueOf(t.getMessage()));
                 }
             });
         }
@@ -466,6 +472,7 @@ public class KhataBook extends BaseActivity implements View.OnClickListener {
                 public void onFailure(Call<KhataAddNewUserResponse> call, Throwable t) {
                     Log.d("message", call.toString());
                     hideLoading();
+                    showSnackBar(String.valueOf(t.getMessage()));
                 }
             });
         }
@@ -520,7 +527,7 @@ public class KhataBook extends BaseActivity implements View.OnClickListener {
                             binding.khatauserlist.setLayoutManager(new LinearLayoutManager(KhataBook.this));
                             // Tapping an entry opens KhataPaymentPage for that entry's id and
                             // amount. It sends no "desc" extra, unlike PostdatatoServer.
-                            adapter = new Khata_UserList_Adapter(KhataBook.this, list, (view, position) -> startActivity(new Intent(KhataBook.this, KhataPaymentPage.class).putExtra("khatausername", username).putExtra("total", list.get(position).getAmount()).putExtra("orderid", list.get(position).getId()).putExtra("mobile", binding.khatamobile.getText().toString())));
+                            adapter = new Khata_UserList_Adapter(KhataBook.this, list, (view, position) -> startActivity(new Intent(KhataBook.this, KhataPaymentPage.class).putExtra("khatausername", username).putExtra("total", list.get(position).getAmount()).putExtra("orderid", list.get(position).getId()).putExtra("mobile", usermobile)));
                             binding.khatauserlist.setAdapter(adapter);
 
                         } else {
@@ -539,6 +546,7 @@ public class KhataBook extends BaseActivity implements View.OnClickListener {
                 public void onFailure(Call<KhataListofUserResponse> call, Throwable t) {
                     Log.d("message", call.toString());
                     hideLoading();
+                    showSnackBar(String.valueOf(t.getMessage()));
                 }
             });
         }

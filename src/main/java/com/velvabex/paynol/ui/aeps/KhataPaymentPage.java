@@ -160,10 +160,9 @@ public class KhataPaymentPage extends BaseActivity implements View.OnClickListen
 
                 @Override
                 public void onFailure(Call<KhataPaymentModel> call, Throwable t) {
-                    // On network failure the loader is hidden and only a log line is written, so
-                    // the user sees no message.
                     Log.d("message", call.toString());
                     hideLoading();
+                    showSnackBar(String.valueOf(t.getMessage()));
                 }
             });
         }

@@ -113,14 +113,13 @@ public class khataLedger extends BaseActivity implements View.OnClickListener, A
                 @Override
                 public void onResponse(Call<KhataLedgerModel> call, Response<KhataLedgerModel> response) {
                     hideLoading();
-                    // A null body, for example from a non-2xx HTTP status, hides the loader and
-                    // leaves the screen unchanged.
+                    // A null body, for example from a non-2xx HTTP status, shows the status message.
                     if (response.body() == null) {
-
+                        showSnackBar("Message" + response.message());
                     } else {
                         list = response.body();
-                        // Only response code 1 fills the list; any other code shows the server
-                        // message, and rows from an earlier search stay visible.
+                        // Only response code 1 fills the list; any other code clears it and shows
+                        // the server message.
                         if (list.getResponse()== 1){
                             data = list.getData();
                             // A new adapter and layout manager are built on every successful call
@@ -130,6 +129,7 @@ public class khataLedger extends BaseActivity implements View.OnClickListener, A
                             binding.khataledger.setLayoutManager(layoutManager);
                             binding.khataledger.setAdapter(adapter);
                         }else {
+                            binding.khataledger.setAdapter(null);
                             binding.Settlementmessage.setText(list.getMessage());
                         }
 
@@ -141,8 +141,7 @@ public class khataLedger extends BaseActivity implements View.OnClickListener, A
                 public void onFailure(Call<KhataLedgerModel> call, Throwable t) {
                     Log.d("message", call.toString());
                     hideLoading();
-                    // The snackbar shows the call object's text, not the Throwable's message.
-                    showSnackBar(call.toString());
+                    showSnackBar(String.valueOf(t.getMessage()));
 
                 }
             });

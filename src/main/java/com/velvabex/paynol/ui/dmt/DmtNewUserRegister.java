@@ -200,6 +200,7 @@ public class DmtNewUserRegister extends BaseActivity implements View.OnClickList
                 public void onFailure(Call<DmtNewRegistrationModel> call, Throwable t) {
                     Log.d("message", call.toString());
                     hideLoading();
+                    showSnackBar(String.valueOf(t.getMessage()));
                 }
             });
         }
@@ -265,6 +266,7 @@ public class DmtNewUserRegister extends BaseActivity implements View.OnClickList
                 public void onFailure(Call<DmtOtpResoponseModel> call, Throwable t) {
                     Log.d("message", call.toString());
                     hideLoading();
+                    showSnackBar(String.valueOf(t.getMessage()));
                 }
             });
         }
@@ -364,6 +366,7 @@ public class DmtNewUserRegister extends BaseActivity implements View.OnClickList
                 public void onFailure(Call<DmtMobileSubmitResponse> call, Throwable t) {
                     Log.d("message", call.toString());
                     hideLoading();
+                    showSnackBar(String.valueOf(t.getMessage()));
                 }
             });
         }

@@ -50,7 +50,7 @@ public class DmtTramnsactionPage extends AppCompatActivity {
         binding.dmttxntype.setText(getIntent().getStringExtra("type"));
         binding.dmttxutr.setText(getIntent().getStringExtra("utr"));
 
-        // Read with no default; a missing "status" extra makes the equals check below throw.
+        // Read with no default; a missing "status" extra shows the failed animation below.
         Status=getIntent().getStringExtra("status");
         url=getIntent().getStringExtra("url");
 
@@ -67,7 +67,7 @@ public class DmtTramnsactionPage extends AppCompatActivity {
         });
 
         // Statuses "1" and "4" show the success animation; any other value shows the failed one.
-        if (Status.equals("1") || Status.equals("4")){
+        if ("1".equals(Status) || "4".equals(Status)){
             Glide.with(this).load(R.raw.success).into(binding.rechargetransactionimage);
         }else {
             Glide.with(this).load(R.raw.failed).into(binding.rechargetransactionimage);

@@ -214,7 +214,7 @@ public class RemiterDetails_Page extends BaseActivity implements View.OnClickLis
                                 public void onitemClick(View view, int position, String tye) {
                                     // The adapter reports either an action keyword ("verify",
                                     // "Activate", "delete") or an amount typed for that row;
-                                    // whatever is not one of the three keywords is read as a whole
+                                    // whatever is not one of the three keywords must be a whole
                                     // number of rupees.
                                     if (tye == "verify") {
                                         SubmitStatusAndVerification("verify", position);
@@ -222,7 +222,7 @@ public class RemiterDetails_Page extends BaseActivity implements View.OnClickLis
                                         SubmitStatusAndVerification("Activate", position);
                                     } else if (tye == "delete") {
                                         SubmitStatusAndVerification("delete", position);
-                                    } else if (Integer.parseInt(tye) < 100) {
+                                    } else if (!tye.matches("[0-9]{1,9}") || Integer.parseInt(tye) < 100) {
                                         showSnackBar("Please Enter Minimum 100 Rs");
                                     } else {
                                         ConfirmTransaction(tye, position);
@@ -242,10 +242,9 @@ public class RemiterDetails_Page extends BaseActivity implements View.OnClickLis
 
                 @Override
                 public void onFailure(Call<DmtBeneficiryListModel> call, Throwable t) {
-                    // On failure, only the call is logged and the indicator is hidden. The user
-                    // sees no message.
                     Log.d("message", call.toString());
                     hideLoading();
+                    showSnackBar(String.valueOf(t.getMessage()));
                 }
             });
         }
@@ -272,9 +271,7 @@ public class RemiterDetails_Page extends BaseActivity implements View.OnClickLis
                 jsonObject.addProperty("bankname", benelist.get(position).getBankid());
                 jsonObject.addProperty("accno", benelist.get(position).getAccno());
                 jsonObject.addProperty("banktype", benelist.get(position).getBanktype());
-                // Unlike the other fields, the IFSC code is taken from the add-beneficiary form,
-                // not from the chosen row.
-                jsonObject.addProperty("ifsccode", binding.benificiaryifsccode.getText().toString());
+                jsonObject.addProperty("ifsccode", benelist.get(position).getIfsc());
                 jsonObject.addProperty("verified", "0");
                 call = apiService.ReverifyCustomerDetails(jsonObject);
             } else if (v.equals("Activate")) {
@@ -323,6 +320,7 @@ public class RemiterDetails_Page extends BaseActivity implements View.OnClickLis
                 public void onFailure(Call<CommonBeneResponse> call, Throwable t) {
                     Log.d("message", call.toString());
                     hideLoading();
+                    showSnackBar(String.valueOf(t.getMessage()));
                 }
             });
         }
@@ -463,6 +461,7 @@ public class RemiterDetails_Page extends BaseActivity implements View.OnClickLis
                 public void onFailure(Call<CommonBeneResponse> call, Throwable t) {
                     Log.d("message", call.toString());
                     hideLoading();
+                    showSnackBar(String.valueOf(t.getMessage()));
                 }
             });
         }
@@ -558,6 +557,7 @@ public class RemiterDetails_Page extends BaseActivity implements View.OnClickLis
                 public void onFailure(Call<DmtInitiateModelResponse> call, Throwable t) {
                     Log.d("message", call.toString());
                     hideLoading();
+                    showSnackBar(String.valueOf(t.getMessage()));
                 }
             });
         }

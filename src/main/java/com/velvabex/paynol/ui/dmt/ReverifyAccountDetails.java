@@ -178,6 +178,7 @@ public class ReverifyAccountDetails extends BaseActivity implements View.OnClick
                 public void onFailure(Call<DmtconfirmationModel> call, Throwable t) {
                     Log.d("message", call.toString());
                     hideLoading();
+                    showSnackBar(String.valueOf(t.getMessage()));
                 }
             });
 
@@ -242,9 +243,9 @@ public class ReverifyAccountDetails extends BaseActivity implements View.OnClick
 
                 @Override
                 public void onFailure(Call<DmtTransactionModel> call, Throwable t) {
-                    // As with the confirmation call, a failure only logs and clears the loader.
                     Log.d("message", call.toString());
                     hideLoading();
+                    showMessageDialogue(ReverifyAccountDetails.this, String.valueOf(t.getMessage()), "Alert");
                 }
             });
 

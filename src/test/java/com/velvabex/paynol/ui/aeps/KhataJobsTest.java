@@ -87,6 +87,7 @@ public class KhataJobsTest extends AppTest {
         waitFor(() -> book.binding.nodatafound.isShown());
         assertEquals("Ravi Kumar", book.binding.username.getText().toString());
         assertEquals("No bills yet for Ravi Kumar", book.binding.nodatafound.getText().toString());
+        type(book.binding.khatamobile, "9000000000");
 
         tap(book.binding.addnewproduct);
         Dialog items = dialog();
@@ -222,6 +223,29 @@ public class KhataJobsTest extends AppTest {
         idle();
         tap(ledger.binding.postkhatafilter);
         waitFor(() -> ledger.binding.Settlementmessage.getText().toString().contains("No khata entries"));
+    }
+
+    @Test
+    public void billPostFailureIsShownAndRemarkSent() throws Exception {
+        signIn();
+        bill("9123456780", "Ravi Kumar", "tea", "40");
+        String[] remark = new String[1];
+        server.route("retailer/bahikhata/hissabbook/productcreate/", request -> {
+            remark[0] = request.get("remark");
+            throw new IllegalStateException("line dropped");
+        });
+        KhataBook book = open(KhataBook.class, new Intent().putExtra("key", "9123456780"));
+        waitFor(() -> book.binding.addnewproduct.isShown());
+        tap(book.binding.addnewproduct);
+        Dialog items = dialog();
+        type(items.findViewById(R.id.khatanewproductname), "rice");
+        type(items.findViewById(R.id.khatanewproductprice), "25");
+        tap(items.findViewById(R.id.additem));
+        tap(items.findViewById(R.id.khatalistsubmit));
+        type(items.findViewById(R.id.khatanewproductremark), "monthly");
+        tap(items.findViewById(R.id.khatalistFinalsubmit));
+        waitFor(() -> dialogText().contains("Alert"));
+        assertEquals("monthly", remark[0]);
     }
 
     @Test

@@ -10,25 +10,33 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.RadioButton;
 import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.google.gson.Gson;
+import com.velvabex.paynol.Adapter.BeneficiaryListAdapter;
 import com.velvabex.paynol.AppTest;
 import com.velvabex.paynol.R;
 import com.velvabex.paynol.auth.LoginActivity;
+import com.velvabex.paynol.model.dmtmodel.benelist.Benedatum;
 import com.velvabex.paynol.model.dmtmodel.mobilesubmit.Data;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.math.BigDecimal;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 /** A tall screen, so that the remitter's page shows all its beneficiaries at once. */
 @Config(qualifiers = "h1200dp")
@@ -143,8 +151,39 @@ public class DmtJobsTest extends AppTest {
     }
 
     @Test
+    public void receiptRequestFailureIsShown() {
+        ReverifyAccountDetails confirm = confirmScreen("1000");
+        server.route("retailer/dmt-new/confirmtxn/dmtreceipt/", request -> {
+            throw new IllegalStateException("line dropped");
+        });
+        tap(confirm.findViewById(R.id.imps));
+        tap(confirm.findViewById(R.id.confirmtransaction));
+        waitFor(() -> dialogText().contains("Alert"));
+    }
+
+    @Test
+    public void receiptWithoutStatusOpens() {
+        assertFalse(open(DmtTramnsactionPage.class).isFinishing());
+    }
+
+    /** A row bound again for another beneficiary keeps none of the earlier one's actions. */
+    @Test
+    public void recycledBeneficiaryRowOffersOnlyItsOwnActions() {
+        Benedatum[] benes = new Gson().fromJson("[{\"status\":\"0\",\"verified\":\"0\"},{\"status\":\"1\",\"verified\":\"1\"}]", Benedatum[].class);
+        List<String> actions = new ArrayList<>();
+        BeneficiaryListAdapter adapter = new BeneficiaryListAdapter(RuntimeEnvironment.getApplication(), Arrays.asList(benes), (v, position, action) -> actions.add(action));
+        BeneficiaryListAdapter.ViewHolder row = adapter.onCreateViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 0);
+        adapter.onBindViewHolder(row, 0);
+        adapter.onBindViewHolder(row, 1);
+        row.itemView.findViewById(R.id.beneverify).performClick();
+        assertTrue(actions.isEmpty());
+        adapter.onBindViewHolder(row, 0);
+        assertEquals(View.GONE, row.itemView.findViewById(R.id.processamountlayout).getVisibility());
+    }
+
+    @Test
     public void ledgerListsTheTransferJustMade() {
-        String txnid = transfer("1500").getStringExtra("txnid");
+        String txnid = transfer("", "1500").getStringExtra("txnid");
         DmtLedgerPage page = open(DmtLedgerPage.class);
         tap(page.findViewById(R.id.postdmtfilter));
         see(page, "Please Select start Date");
@@ -199,14 +238,14 @@ public class DmtJobsTest extends AppTest {
         return page;
     }
 
-    /** Sends an amount to the seeded beneficiary; a first amount under 100 is refused. */
+    /** Sends an amount to the seeded beneficiary; a first amount under 100, or none, is refused. */
     private ReverifyAccountDetails confirmScreen(String... amounts) {
         RemiterDetails_Page page = remitterPage(KNOWN);
         View row = waitForRow(page, "Sita Devi");
         for (String amount : amounts) {
             type(row.findViewById(R.id.processamount), amount);
             tap(row.findViewById(R.id.postmoney));
-            if (new BigDecimal(amount).compareTo(new BigDecimal("100")) < 0) {
+            if (amount.isEmpty() || new BigDecimal(amount).compareTo(new BigDecimal("100")) < 0) {
                 see(page, "Please Enter Minimum 100 Rs");
             }
         }
