@@ -118,9 +118,10 @@ public class khataLedger extends BaseActivity implements View.OnClickListener, A
                         showSnackBar("Message" + response.message());
                     } else {
                         list = response.body();
-                        // Only response code 1 fills the list; any other code clears it and shows
-                        // the server message.
+                        // Only response code 1 fills the list and clears the message; any other code
+                        // clears the list and shows the server message.
                         if (list.getResponse()== 1){
+                            binding.Settlementmessage.setText("");
                             data = list.getData();
                             // A new adapter and layout manager are built on every successful call
                             // instead of updating the old list.
