@@ -260,8 +260,6 @@ public class DailyKyc extends BaseActivity implements View.OnClickListener, Adap
                 hideSoftKeyboard(this);
                 if (Validate()) {
                     requestDiscovery();
-                    requestInfo();
-                    requestCapture(false);
                 }
                 break;
 
@@ -387,7 +385,7 @@ public class DailyKyc extends BaseActivity implements View.OnClickListener, Adap
         try {
             Intent capIntent = new Intent(CAPTURE_INTENT);
             pidOptXML = createPidOptXML();
-            capIntent.putExtra("PID_OPTIONS", pidOpt);
+            capIntent.putExtra("PID_OPTIONS", pidOptXML);
             capIntent.setPackage(packagename);
             if (auth) {
                 startActivityForResult(capIntent, AUTH_REQUEST_CODE);
@@ -426,7 +424,9 @@ public class DailyKyc extends BaseActivity implements View.OnClickListener, Adap
 
             Element eElement = (Element) nNode;
             status = eElement.getAttribute("status");
-            if (status.equals("NOTREADY")) {
+            if (status.equals("READY")) {
+                requestInfo();
+            } else if (status.equals("NOTREADY")) {
                 showSnackBar("Device Not Ready");
             }
             showSnackBar(status);
@@ -455,6 +455,7 @@ public class DailyKyc extends BaseActivity implements View.OnClickListener, Adap
                 rdsVer = eElement.getAttribute("rdsVer");
                 dpId = eElement.getAttribute("dpId");
                 mi = eElement.getAttribute("mi");
+                requestCapture(false);
             }
         } else {
             showMessageDialogue(this, "NULL STRING RETURNED", "DEVICE INFO XML");

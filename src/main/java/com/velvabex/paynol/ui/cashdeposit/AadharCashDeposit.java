@@ -4,9 +4,9 @@
  * captured PID data to a cash-deposit API. onCreate loads the bank list asynchronously into
  * banknamelist, which showListDialog later offers for picking, and the pick sets bankid. The
  * device spinner sets packagename and devicename, and every RD intent is aimed at that package. On
- * submit, Validate gates three startActivityForResult calls whose results come back through
- * onActivityResult by request code. Only the capture result reaches SubmitBalanceEnquiry, which
- * turns the server reply into navigation or a dialog.
+ * submit, Validate gates the discovery, info and capture requests, each started from the result
+ * of the one before through onActivityResult. Only the capture result reaches
+ * SubmitBalanceEnquiry, which turns the server reply into navigation or a dialog.
  */
 package com.velvabex.paynol.ui.cashdeposit;
 
@@ -115,14 +115,12 @@ public class AadharCashDeposit extends BaseActivity implements View.OnClickListe
     static final int DISCOVERY_REQUEST_CODE = 400;
     static final int AUTH_REQUEST_CODE = 300;
     /**
-     * Receives the XML built by createPidOptXML each time a capture is requested.
+     * Receives the XML built by createPidOptXML each time a capture is requested; requestCapture
+     * sends it as the PID_OPTIONS extra.
      */
     private String pidOptXML;
     String packagename;
     String devicename;
-    /**
-     * This string is what requestCapture sends as the PID_OPTIONS extra.
-     */
     String pidOpt ="<?xml version=\"1.0\"?> <PidOptions ver=\"1.0\"> <Opts fCount=\"1\" fType=\"2\" iCount=\"0\" pCount=\"0\" format=\"0\" pidVer=\"2.0\" timeout=\"10000\" wadh=\"\" posh=\"UNKNOWN\" env=\"P\" /> '+DemoFinalString+'<CustOpts><Param name=\"mantrakey\" value=\"\" /></CustOpts> </PidOptions>";
     String type;
     @Override
@@ -215,6 +213,7 @@ public class AadharCashDeposit extends BaseActivity implements View.OnClickListe
                 public void onFailure(Call<BanknameModel> call, Throwable t) {
                     Log.d("message", call.toString());
                     hideLoading();
+                    showSnackBar("Bank list not loaded: " + t.getMessage());
                 }
             });
         }else {
@@ -281,13 +280,11 @@ public class AadharCashDeposit extends BaseActivity implements View.OnClickListe
                 showListDialog(binding.cashbankname,banknamelist);
                 break;
             case R.id.cashsubmitbutton:
-                // Only after every field passes are discovery, info and capture launched back to
-                // back. Each result arrives separately in onActivityResult, and only the capture
-                // result submits the deposit.
+                // Only after every field passes is discovery launched; a READY discovery requests
+                // the info, a working device the capture, and only the capture result submits
+                // the deposit.
                 if (Validate()) {
                     requestDiscovery();
-                    requestInfo();
-                    requestCapture(false);
 
                 }
                 break;
@@ -430,15 +427,13 @@ public class AadharCashDeposit extends BaseActivity implements View.OnClickListe
     }
     /**
      * When auth is true the result comes back with AUTH_REQUEST_CODE, which onActivityResult does
-     * not dispatch; onClick always passes false.
+     * not dispatch; resultInfo always passes false.
      */
     protected void requestCapture(boolean auth) {
         try {
             Intent captIntent = new Intent(CAPTURE_INTENT);
-            // PID_OPTIONS is filled from the pidOpt field string, while the XML built here is kept
-            // in pidOptXML.
             pidOptXML = createPidOptXML();
-            captIntent.putExtra("PID_OPTIONS", pidOpt);
+            captIntent.putExtra("PID_OPTIONS", pidOptXML);
             captIntent.setPackage(packagename);
             if (auth) {
                 startActivityForResult(captIntent, AUTH_REQUEST_CODE);
@@ -479,10 +474,10 @@ public class AadharCashDeposit extends BaseActivity implements View.OnClickListe
             Node nNode = nModes.item(0);
             Element eElement = (Element) nNode;
             String Status = eElement.getAttribute("status");
-            // READY adds nothing extra; the raw status is always shown on the line after this
-            // block.
+            // READY goes on to the info request; the raw status is always shown on the line after
+            // this block.
             if (Status.equals("READY")) {
-
+                requestInfo();
             } else if (Status.equals("NOTREADY")) {
                 showSnackBar("Device Not Ready");
             }
@@ -516,6 +511,7 @@ public class AadharCashDeposit extends BaseActivity implements View.OnClickListe
                 String rdsver = eElement.getAttribute("rdsVer");
                 String dpid = eElement.getAttribute("dpId");
                 String mi = eElement.getAttribute("mi");
+                requestCapture(false);
             }
         } else {
             showMessageDialogue(this, "NULL STRING RETURNED", "DEVICE INFO XML");
@@ -734,6 +730,8 @@ public class AadharCashDeposit extends BaseActivity implements View.OnClickListe
                         else {
                             showMessageDialogue(AadharCashDeposit.this, model.getMessage(), "Alert");
                         }
+                    } else {
+                        showMessageDialogue(AadharCashDeposit.this, "Cash deposit failed: " + response.code() + " " + response.message(), "Alert");
                     }
 
                 }
@@ -742,7 +740,7 @@ public class AadharCashDeposit extends BaseActivity implements View.OnClickListe
                 public void onFailure(Call<CashDepositResponse> call, Throwable t) {
                     Log.d("message", call.toString());
                       hideLoading();
-                    showSnackBar(call.toString());
+                    showSnackBar(t.getMessage());
 
                 }
             });

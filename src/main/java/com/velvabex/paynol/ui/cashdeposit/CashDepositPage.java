@@ -33,8 +33,8 @@ import retrofit2.Response;
 public class CashDepositPage extends BaseActivity implements View.OnClickListener {
     ActivityCashDepositPageBinding binding;
     /**
-     * Set only by a successful get-OTP reply; SubmitDetails reads its txnid and token, so it must
-     * be non-null before the OTP section is used.
+     * Set by each get-OTP reply, the OTP section showing only after a successful one; SubmitDetails
+     * reads its txnid and token, so it must be non-null before the OTP section is used.
      */
     CashDepositOtpResponse cashDepositOtpResponse;
     @Override
@@ -101,10 +101,8 @@ public class CashDepositPage extends BaseActivity implements View.OnClickListene
             showSnackBar("Please Enter Amount");
             return false;
         }
-        // Integer.valueOf throws NumberFormatException on non-numeric text or values beyond int
-        // range, for example "1e3" or "99999999999". The check only rejects amounts below 100, so
-        // 150 passes despite the message about multiples of 100.
-        if (Integer.valueOf(binding.cashdepositotpamount.getText().toString())<100) {
+        // Whole rupees, at least 100 and a multiple of it.
+        if (!binding.cashdepositotpamount.getText().toString().matches("\\d*[1-9]\\d*00")) {
             showSnackBar("Please Enter multiple of 100 Rs");
             return false;
         }
@@ -130,8 +128,8 @@ public class CashDepositPage extends BaseActivity implements View.OnClickListene
                 public void onResponse(Call<CashDepositOtpResponse> call, Response<CashDepositOtpResponse> response) {
                     hideLoading();
                     if (response.body() != null) {
-                        // Stored even when status is false, so a later submit could read txnid and
-                        // token from a failed reply.
+                        // Stored even when status is false; the OTP section is then hidden so no
+                        // submit reads txnid and token from the failed reply.
                         cashDepositOtpResponse = response.body();
                           if (cashDepositOtpResponse.getStatus())
                           {
@@ -141,6 +139,7 @@ public class CashDepositPage extends BaseActivity implements View.OnClickListene
                               binding.otpsection.setVisibility(View.VISIBLE);
                           }
                           else {
+                            binding.otpsection.setVisibility(View.GONE);
                             // Response code 2001 sends the user back to login and closes this
                             // screen, the same handling used by the other pages here.
                             if(cashDepositOtpResponse.getResponse() == 2001){
@@ -162,10 +161,9 @@ public class CashDepositPage extends BaseActivity implements View.OnClickListene
 
                 @Override
                 public void onFailure(Call<CashDepositOtpResponse> call, Throwable t) {
-                    // On a network failure the loader is hidden but the user gets no message,
-                    // unlike SubmitDetails.
                     Log.d("message", call.toString());
                     hideLoading();
+                    showSnackBar(t.getMessage());
                 }
             });
         } else {
@@ -235,6 +233,8 @@ public class CashDepositPage extends BaseActivity implements View.OnClickListene
                             }
 
                         }
+                    } else {
+                        showMessageDialogue(CashDepositPage.this, "Cash deposit failed: " + response.code() + " " + response.message(), "Alert");
                     }
 
                 }
@@ -243,7 +243,7 @@ public class CashDepositPage extends BaseActivity implements View.OnClickListene
                 public void onFailure(Call<CashDepositResponse> call, Throwable t) {
                     Log.d("message", call.toString());
                     hideLoading();
-                    showSnackBar(call.toString());
+                    showSnackBar(t.getMessage());
                 }
             });
         } else {

@@ -154,7 +154,7 @@ public class Kyc_Otp extends BaseActivity implements View.OnClickListener {
                 @Override
                 public void onFailure(Call<EkycVerifyResponse> call, Throwable t) {
                     Log.d("message", call.toString());
-                    showMessageDialogue(Kyc_Otp.this, call.toString(), "failure");
+                    showMessageDialogue(Kyc_Otp.this, t.getMessage(), "failure");
                     hideLoading();
                 }
             });
@@ -192,7 +192,7 @@ public class Kyc_Otp extends BaseActivity implements View.OnClickListener {
                 @Override
                 public void onFailure(Call<ResendOtpResponse> call, Throwable t) {
                     Log.d("message", call.toString());
-                    showMessageDialogue(Kyc_Otp.this, call.toString(), "failure");
+                    showMessageDialogue(Kyc_Otp.this, t.getMessage(), "failure");
                     hideLoading();
                 }
             });
@@ -468,7 +468,6 @@ public class Kyc_Otp extends BaseActivity implements View.OnClickListener {
                             startActivity(intent);
                             finish();
                         } else {
-                            showMessageDialogue(Kyc_Otp.this,model.getMessage(),"Error");
                             showFailedDialog(model.getMessage());
                         }
                     }
@@ -477,7 +476,7 @@ public class Kyc_Otp extends BaseActivity implements View.OnClickListener {
                 @Override
                 public void onFailure(Call<DoKycResponse> call, Throwable t) {
                     Log.d("message", call.toString());
-                    showMessageDialogue(Kyc_Otp.this, call.toString(), "failure");
+                    showMessageDialogue(Kyc_Otp.this, t.getMessage(), "failure");
                     hideLoading();
                 }
             });

@@ -1,6 +1,7 @@
 package com.velvabex.paynol.ui.aeps;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,6 +20,7 @@ import com.velvabex.paynol.R;
 import com.velvabex.paynol.auth.LoginActivity;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -180,6 +182,11 @@ public class AepsJobsTest extends AppTest {
         tap(kyc.binding.dailyaepssubmitbutton);
         device.answerAll(kyc);
         waitFor(() -> dialogText().contains("Aadhaar number is not the merchant's registered Aadhaar"));
+        Intent capture = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        while (!FingerprintDevice.CAPTURE.equals(capture.getAction())) {
+            capture = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertFalse(capture.getStringExtra("PID_OPTIONS").contains("DemoFinalString"));
 
         type(kyc.binding.dailyaepsaadharnumber, "987654321098");
         tap(kyc.binding.dailyaepssubmitbutton);

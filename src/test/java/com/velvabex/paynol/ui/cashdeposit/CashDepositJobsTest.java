@@ -44,6 +44,11 @@ public class CashDepositJobsTest extends AppTest {
                 shownReceipt.binding.transactionremainingamount.getTop());
         assertFalse(page, page.contains("Type"));
         assertEquals("1500.00", user.aepswallet.toPlainString());
+
+        server.route("retailer/aeps/cashdeposit/index/", null);
+        tap(deposit.binding.cashsubmitbutton);
+        device.answerAll(deposit);
+        waitFor(() -> dialogText().contains("Cash deposit failed: 404"));
     }
 
     @Test
@@ -55,6 +60,9 @@ public class CashDepositJobsTest extends AppTest {
         type(deposit.binding.cashdepositotpamount, "50");
         tap(deposit.binding.cashdepositotpgetotp);
         assertTrue(shown(deposit).contains("Please Enter multiple of 100 Rs"));
+        type(deposit.binding.cashdepositotpamount, "99999999999");
+        tap(deposit.binding.cashdepositotpgetotp);
+        assertFalse(deposit.binding.otpsection.isShown());
         type(deposit.binding.cashdepositotpamount, "1000");
         tap(deposit.binding.cashdepositotpgetotp);
         waitFor(() -> deposit.binding.otpsection.isShown());
