@@ -218,6 +218,7 @@ public class Ekyc_Home extends BaseActivity implements View.OnClickListener{
                             // package name the OTP screen will need.
                             intent.putExtra("kycresponse", model);
                             intent.putExtra("packagename", packagename);
+                            intent.putExtra("devicename", devicename);
                             startActivity(intent);
                         } else if (model.getResponse() == 2001) {
                             Intent intent = new Intent(Ekyc_Home.this, LoginActivity.class);
@@ -303,14 +304,14 @@ public class Ekyc_Home extends BaseActivity implements View.OnClickListener{
     }
 
     /**
-     * Builds pidOptXML, then sends the pidOpt field as the PID_OPTIONS extra; the auth flag only
+     * Builds pidOptXML and sends it as the PID_OPTIONS extra; the auth flag only
      * chooses which request code tags the reply.
      */
     protected void requestCapture(boolean auth) {
         try {
             Intent intent = new Intent(CAPTURE_INTENT);
             pidOptXML =createPidOptXML();
-            intent.putExtra("PID_OPTIONS", pidOpt);
+            intent.putExtra("PID_OPTIONS", pidOptXML);
             intent.setPackage(packagename);
             if(auth) {
                 startActivityForResult(intent, AUTH_REQUEST_CODE);
@@ -338,7 +339,7 @@ public class Ekyc_Home extends BaseActivity implements View.OnClickListener{
     }
 
     /**
-     * Fixed PidOptions text that requestCapture places in the capture intent.
+     * Fixed PidOptions text; requestCapture sends the built pidOptXML instead.
      */
     String pidOpt = "<?xml version=\"1.0\"?> <PidOptions ver=\"1.0\"> <Opts fCount=\"1\" fType=\"2\" iCount=\"0\" pCount=\"0\" format=\"0\" pidVer=\"2.0\" timeout=\"10000\" wadh=\"\" posh=\"UNKNOWN\" env=\"P\" /> '+DemoFinalString+'<CustOpts><Param name=\"mantrakey\" value=\"\" /></CustOpts> </PidOptions>";
 

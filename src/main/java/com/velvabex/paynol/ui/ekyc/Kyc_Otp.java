@@ -94,6 +94,7 @@ public class Kyc_Otp extends BaseActivity implements View.OnClickListener {
         Intent intent= getIntent();
         response =(EkycSendOtpResponse) intent.getSerializableExtra("kycresponse");
         packagename =intent.getStringExtra("packagename");
+        devicename = intent.getStringExtra("devicename");
 
     }
 
