@@ -540,8 +540,10 @@ final class FundRoutes {
     private JsonObject orderLedger(StubServer.Request request, StubServer.User user) {
         List<JsonObject> rows = new ArrayList<>();
         String search = request.get("serachvalue");
+        // The ledger's status names for the orders' own: a done order is Complete, an open one In Process.
+        String status = Map.of("Complete", "Success", "In Process", "Pending").getOrDefault(request.get("status"), request.get("status"));
         for (Order order : orders) {
-            if (order.user == user && (!request.has("status") || order.status.equalsIgnoreCase(request.get("status")))
+            if (order.user == user && (status.isEmpty() || order.status.equalsIgnoreCase(status))
                     && (search.isEmpty() || order.txnid.equalsIgnoreCase(search) || order.utr.equals(search))) {
                 JsonObject row = new JsonObject();
                 for (String[] field : new String[][] {{"id", order.txnid}, {"amount", StubServer.money(order.amount)},

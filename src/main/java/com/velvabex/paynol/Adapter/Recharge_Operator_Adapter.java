@@ -81,9 +81,9 @@ public class Recharge_Operator_Adapter extends RecyclerView.Adapter<Recharge_Ope
     }
 
     /**
-     * Each branch binds from the list for its mode and reports only the adapter position on click.
-     * The listener has to look the item up in the same list it passed in, so that list and this
-     * adapter must keep the same order.
+     * Each branch binds from the list for its mode and reports only a position on click: the
+     * adapter position, or in "bank" mode the row's position in the list passed in, which the
+     * filter leaves whole. The listener has to look the item up in the same list it passed in.
      */
     @Override
     public void onBindViewHolder(@NonNull Recharge_Operator_Adapter.ViewHolder holder, int position) {
@@ -148,14 +148,14 @@ public class Recharge_Operator_Adapter extends RecyclerView.Adapter<Recharge_Ope
        }
         else if(name.equals("bank")) {
 
-            final Datum banklist = BankModel.get(position);
+            final Datum banklist = AllBankModel.get(position);
 
             holder.name.setText(banklist.getBankName());
             holder.layout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 
-                    itemClickListener.onItemClick(v, position);
+                    itemClickListener.onItemClick(v, BankModel.indexOf(banklist));
                 }
             });
         }
@@ -181,7 +181,7 @@ public class Recharge_Operator_Adapter extends RecyclerView.Adapter<Recharge_Ope
         else if("bbps".equals(name))
             return BbpsOperator.size();
         else if("bank".equals(name))
-            return BankModel.size();
+            return AllBankModel.size();
         else if("state".equals(name))
             return StateList.size();
         else if("bankinfo".equals(name))
@@ -219,33 +219,32 @@ public class Recharge_Operator_Adapter extends RecyclerView.Adapter<Recharge_Ope
     Filter myFilter = new Filter() {
         @Override
         protected FilterResults performFiltering(CharSequence charSequence) {
-            // AllBankModel is cleared and refilled in place, and the same instance is returned in
-            // the results.
-            AllBankModel.clear();
+            // A new list is filled here, off the main thread, so the rows shown meanwhile stay
+            // whole; publishResults puts it in place of AllBankModel.
+            final List<Datum> filtered = new ArrayList<>();
             final FilterResults oReturn = new FilterResults();
             if (charSequence != null && charSequence.length() != 0) {
                 for (final Datum g : BankModel) {
                     // getBankName() must be non-null for every Datum, or this throws during
                     // filtering.
                     if (g.getBankName().toLowerCase().contains(charSequence.toString().toLowerCase())) {
-                        AllBankModel.add(g);
-                        oReturn.values = AllBankModel;
+                        filtered.add(g);
+                        oReturn.values = filtered;
                     }
                 }
             }
             else {
-                AllBankModel.addAll(BankModel);
-                oReturn.values = AllBankModel;
+                filtered.addAll(BankModel);
+                oReturn.values = filtered;
             }
 
             // keep the list even when nothing matched, so it is never replaced by null
-            oReturn.values = AllBankModel;
+            oReturn.values = filtered;
             return oReturn;
         }
         @Override
         protected void publishResults(CharSequence charSequence, FilterResults filterResults) {
-            // The result list replaces AllBankModel before the redraw. Rows are still bound from
-            // BankModel.
+            // The result list replaces AllBankModel, from which "bank" rows are bound and counted.
             AllBankModel=(List<Datum>) filterResults.values;
             notifyDataSetChanged();
         }

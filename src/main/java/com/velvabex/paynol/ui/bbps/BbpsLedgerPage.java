@@ -113,7 +113,7 @@ public class BbpsLedgerPage extends BaseActivity implements View.OnClickListener
                 public void onResponse(Call<BbpsLedgerResponseModel> call, Response<BbpsLedgerResponseModel> response) {
                     hideLoading();
                     if (response.body() == null) {
-
+                        showSnackBar(response.code() + " " + response.message());
                     } else {
                         list = response.body();
                         // getResponse is unboxed without a null check, so a body without a
@@ -134,8 +134,9 @@ public class BbpsLedgerPage extends BaseActivity implements View.OnClickListener
                                 finish();
                             }else {
                                 // For other codes the server message is shown and rows from an
-                                // earlier search stay in the list.
+                                // earlier search are cleared.
                                 binding.Settlementmessage.setText(list.getMessage());
+                                binding.bbpsledger.setAdapter(null);
                             }
                         }
 
@@ -147,7 +148,7 @@ public class BbpsLedgerPage extends BaseActivity implements View.OnClickListener
                 public void onFailure(Call<BbpsLedgerResponseModel> call, Throwable t) {
                     Log.d("message", call.toString());
                     hideLoading();
-                    showSnackBar(call.toString());
+                    showSnackBar(t.getMessage());
 
                 }
             });

@@ -78,10 +78,10 @@ public class BbpsRecharge extends BaseActivity implements View.OnClickListener {
     boolean ad1=false,ad2 = false,ad3 = false;
     /**
      * wallettype starts as "" so that Validatebill can tell that no wallet radio button has been
-     * picked yet. billamount is filled only by a successful fetch and is what MakePayment sends as
-     * the amount.
+     * picked yet. billamount is filled only by a successful fetch, for the number kept in
+     * billnumber, and is what MakePayment sends as the amount.
      */
-    String bbpsType,id,adtype1,adtype2,adtype3,wallettype = "",billamount,Balance,name;
+    String bbpsType,id,adtype1,adtype2,adtype3,wallettype = "",billamount,Balance,name,billnumber;
     BbpsOperator model;
     SesstionData sesstionData;
 
@@ -317,6 +317,7 @@ public class BbpsRecharge extends BaseActivity implements View.OnClickListener {
                                 // For Fastag, the minimum recharge amount becomes billamount and
                                 // is the amount charged. Only the first billinfo entry is used.
                                 billamount=model.getBillinfo().get(0).getMinimumRechargeAmount();
+                                billnumber=params.get("canumber");
 
                                 binding.fastagvecalregno.setText(model.getBillinfo().get(0).getVehicleRegistrationNumber());
                                 binding.fastagrechargeamount.setText(model.getBillinfo().get(0).getMinimumRechargeAmount());
@@ -356,6 +357,7 @@ public class BbpsRecharge extends BaseActivity implements View.OnClickListener {
                                 // Only the first bill is used. Its bill amount is what MakePayment
                                 // sends, so an empty billinfo list here throws.
                                 billamount=BillInfo.get(0).getBillAmount();
+                                billnumber=params.get("canumber");
                                 binding.billamount.setText(BillInfo.get(0).getBillAmount());
                                 binding.billdate.setText(BillInfo.get(0).getBillDate());
                                 binding.billno.setText(BillInfo.get(0).getCellCANumber());
@@ -496,8 +498,8 @@ public class BbpsRecharge extends BaseActivity implements View.OnClickListener {
     }
 
     /**
-     * Sets the target view to the picked date as d-M-yyyy, with no leading zeros. For example, 5
-     * March 2024 becomes "5-3-2024".
+     * Sets the target view to the picked date as dd-MM-yyyy, the form the operator's label asks
+     * for. For example, 5 March 2024 becomes "05-03-2024".
      */
     private void showDateDialog(TextView data) {
         // Get Current Date
@@ -509,7 +511,7 @@ public class BbpsRecharge extends BaseActivity implements View.OnClickListener {
                 (view, year, monthOfYear, dayOfMonth) -> {
                     // DatePicker months are counted from 0, so 1 is added: March arrives as 2 and
                     // is written as 3.
-                    data.setText(dayOfMonth+"-"+(monthOfYear+1)+"-"+year);
+                    data.setText(String.format("%02d-%02d-%d", dayOfMonth, monthOfYear+1, year));
                 }, mYear, mMonth, mDay);
         datePickerDialog.show();
     }
@@ -520,14 +522,17 @@ public class BbpsRecharge extends BaseActivity implements View.OnClickListener {
             case R.id.back:
                 finish();
                 break;
-            // Choosing an operator again hides the old bill and all extra inputs first. The newly
-            // picked operator then re-shows only the one it needs. The ad flags, however, are not
-            // cleared here.
+            // Choosing an operator again hides the old bill and all extra inputs first, and drops
+            // the old bill amount and ad flags and types. The newly picked operator then re-shows
+            // and flags only the one it needs.
             case R.id.bbpsoperator:
                 binding. fetchbilllayout.setVisibility(View.GONE);
                 binding.date1.setVisibility(View.GONE);
                 binding.normal.setVisibility(View.GONE);
                 binding. email.setVisibility(View.GONE);
+                billamount=null;
+                ad1=ad2=ad3=false;
+                adtype1=adtype2=adtype3=null;
                 showListDialog("bbps",BbpsOperator);
                 break;
             case R.id.datevalue:
@@ -539,8 +544,7 @@ public class BbpsRecharge extends BaseActivity implements View.OnClickListener {
                     FetchBill();
                 }
                 break;
-            // Payment only checks that a wallet is chosen. It does not check that a bill was
-            // fetched, so billamount may still be null.
+            // Payment needs a chosen wallet and a bill fetched for the number now entered.
             case R.id.makepayment:
                 if(Validatebill()){
                     hideSoftKeyboard(this);
@@ -607,7 +611,7 @@ public class BbpsRecharge extends BaseActivity implements View.OnClickListener {
 
     /**
      * Loads the receipt for the transaction id returned by the payment and opens BbpsRecieptPage
-     * with its fields. The loading indicator is hidden only in the success and error branches.
+     * with its fields. The loading indicator is hidden on every reply.
      */
     private void GetPayRecipt(String transactionId) {
         if (Connectivity.isConnectedMobile(this) ||
@@ -622,7 +626,7 @@ public class BbpsRecharge extends BaseActivity implements View.OnClickListener {
             call.enqueue(new Callback<BbpsRecieptResponse>() {
                 @Override
                 public void onResponse(Call<BbpsRecieptResponse> call, Response<BbpsRecieptResponse> response) {
-
+                    hideLoading();
                     if (response.body() != null) {
                         BbpsRecieptResponse model = response.body();
                         if(model.getResponse()==1){
@@ -665,6 +669,10 @@ public class BbpsRecharge extends BaseActivity implements View.OnClickListener {
     private boolean Validatebill(){
         if(wallettype.equals("")){
             showSnackBar("Please Select Wallet");
+            return false;
+        }
+        else if(billamount == null || !binding.bbpsidnumber.getText().toString().equals(billnumber)){
+            showSnackBar("Please fetch the bill");
             return false;
         }
         else

@@ -72,7 +72,7 @@ public class FastTagRecharge extends BaseActivity implements View.OnClickListene
     List<Wallet> wallet;
     List<Billinfo> BillInfo;
     SesstionData sesstionData;
-    String billamount,Balance;
+    String billamount,Balance,billnumber;
     String wallettype="";
 
     @Override
@@ -179,13 +179,13 @@ public class FastTagRecharge extends BaseActivity implements View.OnClickListene
                 @Override
                 public void onResponse(Call<BbpsOperator> call, Response<BbpsOperator> response) {
                     hideLoading();
-                    if (response.body() != null) {
+                    if (response.body() != null && response.body().getResponse().intValue() != 2001) {
                         model =response.body();
                         BbpsOperator=model.getOperator();
                         wallet=model.getWallet();
 
                     }
-                    else if (response.body().getResponse()==2001){
+                    else if (response.body() != null){
                         Intent intent =new Intent(FastTagRecharge.this, LoginActivity.class);
                         // CLEAR_TOP removes activities above an existing login screen so the user
                         // returns to it.
@@ -241,6 +241,8 @@ public class FastTagRecharge extends BaseActivity implements View.OnClickListene
             params.put("loginsession",SesstionData.getStr("loginsession"));
             params.put("canumber", binding.bbpsidnumber.getText().toString());
             params.put("operator", id);
+            params.put("ad1", ad1 ? binding.datevalue.getText().toString() : "");
+            params.put("ad2", ad2 ? binding.datevalue.getText().toString() : "");
 
             Call<FetchBillResponse> call = apiService.fetchBill(params);
             call.enqueue(new Callback<FetchBillResponse>() {
@@ -258,8 +260,9 @@ public class FastTagRecharge extends BaseActivity implements View.OnClickListene
 
                             binding.billfetchtitle.setText(name);
                             // The first Billinfo entry is kept as the payment amount for
-                            // MakePayment.
+                            // MakePayment, with the number it was fetched for.
                             billamount=BillInfo.get(0).getBillAmount();
+                            billnumber=params.get("canumber");
                             binding.billamount.setText(BillInfo.get(0).getBillAmount());
                             binding.billdate.setText(BillInfo.get(0).getBillDate());
                             binding.billno.setText(BillInfo.get(0).getCellCANumber());
@@ -317,30 +320,26 @@ public class FastTagRecharge extends BaseActivity implements View.OnClickListene
                 binding.bbpsidnumber.setHint("Enter "+BbpsOperator.get(position).getDisplayname());
                 binding.titlename.setText(BbpsOperator.get(position).getDisplayname());
 
-                if (BbpsOperator.get(position).getAd1DName()!=null){
-                    // Only this exact label string turns the extra field into a date field; any
-                    // other wording leaves the date row hidden.
-                    if (BbpsOperator.get(position).getAd1DName().equals("Date Of Birth (dd-MM-yyyy)")){
-                        // The ad flags and types are only ever set to true here and are not reset
-                        // when another operator is chosen.
-                        ad1=true;
-                        adtype1="date";
+                // Only this exact label string turns the extra field into a date field; any
+                // other wording leaves the date row hidden.
+                if ("Date Of Birth (dd-MM-yyyy)".equals(BbpsOperator.get(position).getAd1DName())){
+                    // The ad flags are set here and cleared each time the operator list opens.
+                    ad1=true;
+                    adtype1="date";
+                    binding.date1.setVisibility(View.VISIBLE);
+                    binding.datetitleename.setText(BbpsOperator.get(position).getAd1DName());
+                    binding.datevalue.setHint("Enter "+BbpsOperator.get(position).getAd1Name());
+
+                }
+                else if (BbpsOperator.get(position).getAd2DName()!=null){
+                    if (BbpsOperator.get(position).getAd2DName().equals("Date Of Birth (dd-MM-yyyy)")){
+                        ad2=true;
+                        adtype2="date";
                         binding.date1.setVisibility(View.VISIBLE);
-                        binding.datetitleename.setText(BbpsOperator.get(position).getAd1DName());
-                        binding.datevalue.setHint("Enter "+BbpsOperator.get(position).getAd1Name());
-
+                        binding.datetitleename.setText(BbpsOperator.get(position).getAd2DName());
+                        binding.datevalue.setHint("Enter "+BbpsOperator.get(position).getAd2Name());
                     }
-                    else if (BbpsOperator.get(position).getAd2DName()!=null){
-                        if (BbpsOperator.get(position).getAd2DName().equals("Date Of Birth (dd-MM-yyyy)")){
-                            ad2=true;
-                            adtype2="date";
-                            binding.date1.setVisibility(View.VISIBLE);
-                            binding.datetitleename.setText(BbpsOperator.get(position).getAd2DName());
-                            binding.datevalue.setHint("Enter "+BbpsOperator.get(position).getAd2Name());
-                        }
 
-
-                    }
 
                 }
 
@@ -359,7 +358,7 @@ public class FastTagRecharge extends BaseActivity implements View.OnClickListene
 
 
     /**
-     * Opens a date picker and writes the chosen date into the given view as day-month-year.
+     * Opens a date picker and writes the chosen date into the given view as dd-MM-yyyy.
      */
     private void showDateDialog(final TextView data){
         // Get Current Date
@@ -375,9 +374,8 @@ public class FastTagRecharge extends BaseActivity implements View.OnClickListene
                     public void onDateSet(DatePicker view, int year,
                                           int monthOfYear, int dayOfMonth) {
                         // The picker month is zero based, so one is added; for example 5 March
-                        // 2024 is written as "5-3-2024" without leading zeros.
-                        data.setText(dayOfMonth + "-"
-                                + (monthOfYear + 1) + "-" + year);
+                        // 2024 is written as "05-03-2024", the form the operator's label asks for.
+                        data.setText(String.format("%02d-%02d-%d", dayOfMonth, monthOfYear + 1, year));
 
                     }
                 }, mYear, mMonth, mDay);
@@ -392,10 +390,13 @@ public class FastTagRecharge extends BaseActivity implements View.OnClickListene
                 finish();
                 break;
             case R.id.bbpsoperator:
-                // Picking an operator again hides the previous bill and date rows so stale values
-                // from the old operator are not shown.
+                // Picking an operator again hides the previous bill and date rows and drops the old
+                // operator's bill amount and extra-field flags, so none of them is sent again.
                 binding.fetchbilllayout.setVisibility(View.GONE);
                 binding.date1.setVisibility(View.GONE);
+                billamount=null;
+                ad1=false;
+                ad2=false;
                 showListDialog("bbps",BbpsOperator);
                 break;
             case R.id.bbpsfetchbill:
@@ -408,8 +409,7 @@ public class FastTagRecharge extends BaseActivity implements View.OnClickListene
                 showDateDialog(binding.datevalue);
                 break;
             case R.id.makepayment:
-                // Payment needs only a chosen wallet; the operator and bill are expected from
-                // earlier steps.
+                // Payment needs a chosen wallet and a bill fetched for the number now entered.
                 if (Validatebill()){
                     hideSoftKeyboard(FastTagRecharge.this);
                     MakePayment();
@@ -438,8 +438,8 @@ public class FastTagRecharge extends BaseActivity implements View.OnClickListene
             // Validatebill has already rejected the empty string.
             params.put("wallet_type", wallettype);
             params.put("operator", id);
-            // The amount sent is the bill amount from the first Billinfo entry of the last
-            // successful fetch, not a value typed by the user.
+            // The amount sent is the bill amount from the first Billinfo entry of the successful
+            // fetch for this number, not a value typed by the user.
             params.put("amount",billamount);
             // The txntoken comes from the operator list response stored in model, so payment
             // depends on GetBbpsOperator having returned a body earlier in this screen.
@@ -465,6 +465,9 @@ public class FastTagRecharge extends BaseActivity implements View.OnClickListene
                         else {
                             showMessageDialogue(FastTagRecharge.this,model.getMessage(),"Alert");
                         }
+                    }
+                    else {
+                        showMessageDialogue(FastTagRecharge.this,"Payment failed: "+response.code()+" "+response.message(),"Alert");
                     }
 
                 }
@@ -505,8 +508,7 @@ public class FastTagRecharge extends BaseActivity implements View.OnClickListene
 
                 @Override
                 public void onResponse(Call<BbpsRecieptResponse> call, Response<BbpsRecieptResponse> response) {
-                    // With a null body nothing is shown and the loading indicator set by
-                    // GetPayRecipt stays visible.
+                    hideLoading();
                     if (response.body() != null) {
                         BbpsRecieptResponse model =response.body();
                         // Loading is hidden on both branches here because the success branch
@@ -551,11 +553,16 @@ public class FastTagRecharge extends BaseActivity implements View.OnClickListene
     }
 
     /**
-     * Payment is blocked until one wallet radio button has been chosen.
+     * Payment is blocked until one wallet radio button has been chosen and a bill has been fetched
+     * for the number now entered.
      */
     private boolean Validatebill() {
         if (wallettype.equals("")){
             showSnackBar("Please Select Wallet");
+            return false;
+        }
+        if (billamount == null || !binding.bbpsidnumber.getText().toString().equals(billnumber)){
+            showSnackBar("Please fetch the bill");
             return false;
         }
         return true;

@@ -32,6 +32,7 @@ import com.velvabex.paynol.ui.Dashboard;
 import com.velvabex.paynol.utils.BaseActivity;
 import com.velvabex.paynol.utils.Connectivity;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -406,9 +407,9 @@ public class AddFund extends BaseActivity implements View.OnClickListener {
                               // Integer.parseInt throws on a decimal amount such as "100.5",
                               // although Valiate only checks that the field is not empty.
                               int two = Integer.parseInt(binding.addfundamount.getText().toString());
-                              // Remaining balance is the picked user's rounded balance minus the
-                              // amount, e.g. bal 1501 and amount 500 show 1001.
-                              binding.addfunddepositorremainngbalance.setText(String.valueOf(bal-two));
+                              // Remaining balance is the depositor's balance minus the amount,
+                              // e.g. 5000.00 and amount 500 show 4500.00.
+                              binding.addfunddepositorremainngbalance.setText(new BigDecimal(loginModel.getBalance()).subtract(BigDecimal.valueOf(two)).toPlainString());
 
                               // Verification runs only after the add call returns response 1,
                               // because it has to send back the reference number issued by that

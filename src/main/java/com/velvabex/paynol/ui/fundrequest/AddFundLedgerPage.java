@@ -184,6 +184,7 @@ public class AddFundLedgerPage extends BaseActivity implements View.OnClickListe
                         // Any other code shows the server message in place of the list.
                         if (addFundLedgerResponse.getResponse() == 1L) {
                             binding.Settlementmessage.setVisibility(View.GONE);
+                            binding.addfundledgerledger.setVisibility(View.VISIBLE);
                             List<Datum> data = addFundLedgerResponse.getData();
                             // A new adapter is built on each successful fetch. Ttype lets it
                             // render rows for the logged-in user's type.

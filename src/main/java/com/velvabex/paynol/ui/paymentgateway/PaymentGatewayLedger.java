@@ -166,7 +166,7 @@ public class PaymentGatewayLedger extends BaseActivity implements View.OnClickLi
 
                     Log.d("message", call.toString());
                     hideLoading();
-                    showSnackBar(call.toString());
+                    showSnackBar(t.getMessage());
                 }
             });
         }
@@ -289,15 +289,15 @@ public class PaymentGatewayLedger extends BaseActivity implements View.OnClickLi
         }
         else if(i==1)
         {
-            type="Pending";
+            type="Refund";
         }
         else if(i==2)
         {
-            type="Online";
+            type="Complete";
         }
         else if(i==3)
         {
-            type="Cash";
+            type="In Process";
         }
     }
 

@@ -272,7 +272,7 @@ public class WalletTransfer extends BaseActivity implements View.OnClickListener
             call.enqueue(new Callback<BalanceRefereshResponse>() {
                 @Override
                 public void onResponse(Call<BalanceRefereshResponse> call, Response<BalanceRefereshResponse> response) {
-
+                    hideLoading();
                     if (response.body() != null) {
                         // getResponse() is compared with equals against the boxed int 2001.
                         if (response.body().getResponse().equals(2001)) {
@@ -282,9 +282,6 @@ public class WalletTransfer extends BaseActivity implements View.OnClickListener
                             startActivity(intent);
                             finish();
                         } else {
-                            // On this path the loader is hidden before the labels are rewritten
-                            // from the fresh balances.
-                            hideLoading();
                             BalanceRefereshResponse refereshResponse = response.body();
                             // Null balances again fall back to "0.0", matching how onCreate builds
                             // the labels.

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -15,12 +17,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.velvabex.paynol.AppTest;
 import com.velvabex.paynol.R;
 import com.velvabex.paynol.auth.LoginActivity;
+import com.velvabex.paynol.ui.fasttag.FastTagRecharge;
 import com.velvabex.paynol.ui.lic.Lic_Insurance;
 import com.velvabex.paynol.ui.paymentgateway.recharge.Recharge;
 import com.velvabex.paynol.ui.paymentgateway.recharge.RechargeLedgerPage;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
@@ -146,6 +150,42 @@ public class BillJobsTest extends AppTest {
         Activity receipt = pay(screen, R.id.mainwallet);
         assertEquals("4500.00", StubServer.money(user.balance));
         see(receipt, "Highway FASTag Bank");
+    }
+
+    @Test
+    public void olderFastagScreenReportsHttpErrorsSendsTheDateAndPaysOnlyTheFetchedBill() {
+        signIn();
+        StubServer.Route operators = server.routeOf("retailer/bbps/bbps/getoperator/");
+        server.route("retailer/bbps/bbps/getoperator/", null);
+        see(open(FastTagRecharge.class, new Intent().putExtra("type", "Electricity")), "Not Found");
+        server.route("retailer/bbps/bbps/getoperator/", operators);
+
+        FastTagRecharge insurance = open(FastTagRecharge.class, new Intent().putExtra("type", "Insurance"));
+        loaded();
+        pick(insurance.findViewById(R.id.bbpsoperator), "General Insurance Co");
+        type(insurance.findViewById(R.id.bbpsidnumber), "12345678");
+        tap(insurance.findViewById(R.id.datevalue));
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).updateDate(1990, 2, 5);
+        tap(((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        assertEquals("05-03-1990", ((TextView) insurance.findViewById(R.id.datevalue)).getText().toString());
+        tap(insurance.findViewById(R.id.bbpsfetchbill));
+        see(insurance, "No bill due for this Policy Number");
+
+        FastTagRecharge screen = open(FastTagRecharge.class, new Intent().putExtra("type", "Electricity"));
+        loaded();
+        pick(screen.findViewById(R.id.bbpsoperator), "City Power Distribution");
+        type(screen.findViewById(R.id.bbpsidnumber), "1002003004");
+        tap(screen.findViewById(R.id.bbpsfetchbill));
+        waitFor(() -> screen.findViewById(R.id.fetchbilllayout).isShown());
+        type(screen.findViewById(R.id.bbpsidnumber), "1002003009");
+        tap(screen.findViewById(R.id.mainwallet));
+        tap(screen.findViewById(R.id.makepayment));
+        see(screen, "Please fetch the bill");
+        type(screen.findViewById(R.id.bbpsidnumber), "1002003004");
+        server.route("retailer/bbps/bbps/paybill/", null);
+        tap(screen.findViewById(R.id.makepayment));
+        waitFor(() -> dialogText().contains("Payment failed: 404"));
+        assertEquals("5000.00", StubServer.money(user.balance));
     }
 
     @Test

@@ -6,11 +6,16 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import androidx.appcompat.widget.SearchView;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.velvabex.paynol.AppTest;
+import com.velvabex.paynol.R;
 import com.velvabex.paynol.auth.LoginActivity;
 import com.velvabex.paynol.ui.aeps.AepsJobsTest;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 import rdservice.FingerprintDevice;
 
@@ -26,6 +31,12 @@ public class CashDepositJobsTest extends AppTest {
         type(deposit.binding.cashmobilenumber, "9123456780");
         type(deposit.binding.cashaadharnumber, "234567890123");
         AepsJobsTest.pick(deposit.binding.cashdevice, () -> deposit.banknamelist, deposit.binding.cashbankname, "State Bank of India");
+        tap(deposit.binding.cashbankname);
+        ((SearchView) ShadowDialog.getLatestDialog().findViewById(R.id.searchbankname)).setQuery("baroda", false);
+        RecyclerView banks = ShadowDialog.getLatestDialog().findViewById(R.id.customlist);
+        waitFor(() -> rows(banks).equals("Bank of Baroda\n"));
+        tap(banks.getChildAt(0).findViewById(R.id.operatorlayout));
+        assertEquals("Bank of Baroda", deposit.binding.cashbankname.getText().toString());
         type(deposit.binding.cashamount, "5000");
         tap(deposit.binding.cashsubmitbutton);
         device.answerAll(deposit);

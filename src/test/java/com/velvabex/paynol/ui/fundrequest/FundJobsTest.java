@@ -119,6 +119,7 @@ public class FundJobsTest extends AppTest {
         waitFor(() -> dialogText().contains("Rs 500.00 added to Meena Stores"));
         assertEquals("1300.00", StubServer.money(server.users.get("RT1002").balance));
         assertEquals("4500.00", StubServer.money(user.balance));
+        assertEquals("4500.00", ((TextView) screen.findViewById(R.id.addfunddepositorremainngbalance)).getText().toString());
 
         tap(screen.findViewById(R.id.distributor));
         waitFor(() -> screen.findViewById(R.id.feildcard).isShown());
@@ -169,6 +170,11 @@ public class FundJobsTest extends AppTest {
         user = server.users.get("RT1002");
         signIn();
         AddFundLedgerPage own = open(AddFundLedgerPage.class);
+        type(own.findViewById(R.id.addfundledgerstartdate), "2024-01-01");
+        type(own.findViewById(R.id.addfundledgerenddate), "2024-01-01");
+        tap(own.findViewById(R.id.postaddfundledgerfilter));
+        waitForText(own, "No record found");
+        tap(own.findViewById(R.id.addfundledgerledgerfilter));
         pickToday(own.findViewById(R.id.addfundledgerstartdate));
         pickToday(own.findViewById(R.id.addfundledgerenddate));
         tap(own.findViewById(R.id.postaddfundledgerfilter));
@@ -200,6 +206,13 @@ public class FundJobsTest extends AppTest {
         assertEquals("Railway wallet to main wallet 5750.00 5850.00", lastMove());
         assertEquals("5850.00", StubServer.money(user.balance));
         assertEquals("200.00", StubServer.money(user.railwaywallet));
+
+        server.route("loginnew/refresspage/", null);
+        tap(screen.findViewById(R.id.dmttomainwallet));
+        type(screen.findViewById(R.id.wallettransferamount), "50");
+        tap(screen.findViewById(R.id.wallettransfersubmitbutton));
+        waitFor(() -> allDialogs().contains("Rs 50.00 moved from"));
+        loaded();
     }
 
     @Test
@@ -259,6 +272,13 @@ public class FundJobsTest extends AppTest {
         waitFor(() -> rows(ledger, R.id.paymentgatewayledger) == 1);
         String shown = shown(ledger);
         assertTrue(shown, shown.contains(unpaid) && shown.contains("Failed") && shown.contains("Payment not completed"));
+
+        tap(ledger.findViewById(R.id.paymentgatewayfilter));
+        type(ledger.findViewById(R.id.paymentgatewayesearch), "");
+        ((Spinner) ledger.findViewById(R.id.Paymentsearchtext)).setSelection(2);
+        tap(ledger.findViewById(R.id.postPaymentfilter));
+        waitFor(() -> rows(ledger, R.id.paymentgatewayledger) == 1 && !shown(ledger).contains(unpaid));
+        assertTrue(shown(ledger).contains("Success"));
     }
 
     @Test
