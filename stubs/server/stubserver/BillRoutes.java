@@ -73,6 +73,7 @@ final class BillRoutes {
         bill("E1", "1002003004", "Ravi Kumar", "1240.50", null);
         bill("W1", "55001234", "Meena Joshi", "310.00", null);
         bill("F1", "MH12AB1234", "Ravi Kumar", "500.00", null);
+        bill("I1", "12345678", "Kavita Rao", "1800.00", "05-03-1990");
         bill("LIC", "123456789", "Sunita Devi", "2500.00", "sunita@example.com");
     }
 

@@ -169,7 +169,7 @@ public class BillJobsTest extends AppTest {
         tap(((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         assertEquals("05-03-1990", ((TextView) insurance.findViewById(R.id.datevalue)).getText().toString());
         tap(insurance.findViewById(R.id.bbpsfetchbill));
-        see(insurance, "No bill due for this Policy Number");
+        see(insurance, "Kavita Rao");
 
         FastTagRecharge screen = open(FastTagRecharge.class, new Intent().putExtra("type", "Electricity"));
         loaded();
