@@ -67,6 +67,7 @@ final class BillRoutes {
         biller("M1", "Easy Finance EMI", "emi", "Loan Account Number", "[A-Z0-9]{8,16}", null);
         biller("C1", "City Municipal Corporation", "Municipality", "Property Id", "[A-Z0-9]{6,14}", null);
         biller("I1", "General Insurance Co", "Insurance", "Policy Number", "[0-9]{8,12}", "Date Of Birth (dd-MM-yyyy)");
+        biller("I2", "Family Health Insurance", "Insurance", "Policy Number", "[0-9]{8,12}", "Policy Holder Name");
         biller("G1", "City Gas Pipeline", "Gas", "Business Partner Number", "[0-9]{8,10}", null);
         biller("F1", "Highway FASTag Bank", "Fastag", "Vehicle Registration Number", "[A-Z]{2}[0-9]{1,2}[A-Z]{1,3}[0-9]{4}", null);
         biller("LIC", "Life Insurance Corporation", "Lic", "Policy Number", "[0-9]{9}", "Email ID");
@@ -74,6 +75,7 @@ final class BillRoutes {
         bill("W1", "55001234", "Meena Joshi", "310.00", null);
         bill("F1", "MH12AB1234", "Ravi Kumar", "500.00", null);
         bill("I1", "12345678", "Kavita Rao", "1800.00", "05-03-1990");
+        bill("I2", "87654321", "Kavita Rao", "950.00", "Kavita Rao");
         bill("LIC", "123456789", "Sunita Devi", "2500.00", "sunita@example.com");
     }
 

@@ -153,6 +153,21 @@ public class BillJobsTest extends AppTest {
     }
 
     @Test
+    public void billFetchSendsTheFieldOfTheOperatorPickedLast() {
+        signIn();
+        BbpsRecharge screen = open(BbpsRecharge.class, new Intent().putExtra("type", "Insurance"));
+        loaded();
+        pick(screen.findViewById(R.id.bbpsoperator), "General Insurance Co");
+        pickToday(screen.findViewById(R.id.datevalue));
+        pick(screen.findViewById(R.id.bbpsoperator), "Family Health Insurance");
+        type(screen.findViewById(R.id.bbpsidnumber), "87654321");
+        type(screen.findViewById(R.id.normalvalue), "Kavita Rao");
+        tap(screen.findViewById(R.id.bbpsfetchbill));
+        waitFor(() -> screen.findViewById(R.id.fetchbilllayout).isShown());
+        assertTrue(shown(screen).contains("950.00"));
+    }
+
+    @Test
     public void olderFastagScreenReportsHttpErrorsSendsTheDateAndPaysOnlyTheFetchedBill() {
         signIn();
         StubServer.Route operators = server.routeOf("retailer/bbps/bbps/getoperator/");
