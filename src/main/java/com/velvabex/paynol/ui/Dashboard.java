@@ -610,7 +610,6 @@ public class Dashboard extends BaseActivity {
                     if (Connectivity.isConnectedMobile(Dashboard.this) || Connectivity.isConnectedWifi(Dashboard.this)) {
                         showLoading();
                     ApiInterface apiService = ApiClient.getClient().create(ApiInterface.class);
-                    String loginSession = SesstionData.getStr("loginsession");
                     Map<String, String> params = new HashMap<String, String>();
                         params.put("token", "YOUR_IRCTC_API_TOKEN");
                         params.put("loginsession", SesstionData.getStr("loginsession"));
