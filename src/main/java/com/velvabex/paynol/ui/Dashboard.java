@@ -253,7 +253,7 @@ public class Dashboard extends BaseActivity {
             public void onItemClick(View view, int position) {
                 if (position == 0) {
                     if (otpModel.getPermission().getRecharge().equals("0")){
-                        showMessageDialogueDashBoardDashBoard("Your Recharge Service is not activated ,Please Contact to Support Team.","Alert");
+                        showMessageDialogueDashBoard("Your Recharge Service is not activated ,Please Contact to Support Team.","Alert");
 
                     }else {
                         Intent intent = new Intent(Dashboard.this, Recharge.class);
@@ -263,7 +263,7 @@ public class Dashboard extends BaseActivity {
 
                 } else if (position == 1) {
                     if (otpModel.getPermission().getRecharge().equals("0")){
-                        showMessageDialogueDashBoardDashBoard("Your Recharge Service is not activated ,Please Contact to Support Team.","Alert");
+                        showMessageDialogueDashBoard("Your Recharge Service is not activated ,Please Contact to Support Team.","Alert");
 
                     }else {
                         Intent intent = new Intent(Dashboard.this, Recharge.class);
@@ -276,7 +276,7 @@ public class Dashboard extends BaseActivity {
                     // their message names a different service. Keep the check and the text apart
                     // when editing either one.
                     if (otpModel.getPermission().getRecharge().equals("0")){
-                        showMessageDialogueDashBoardDashBoard("Your Aadhar Pay Service is not activated ,Please Contact to Support Team.","Alert");
+                        showMessageDialogueDashBoard("Your Aadhar Pay Service is not activated ,Please Contact to Support Team.","Alert");
 
                     }else {
                         Intent intent = new Intent(Dashboard.this, BbpsRecharge.class);
@@ -287,7 +287,7 @@ public class Dashboard extends BaseActivity {
                 }
                 else if(position == 3){
                     if (otpModel.getPermission().getRecharge().equals("0")){
-                        showMessageDialogueDashBoardDashBoard("Your Aadhar Pay Service is not activated ,Please Contact to Support Team.","Alert");
+                        showMessageDialogueDashBoard("Your Aadhar Pay Service is not activated ,Please Contact to Support Team.","Alert");
 
                     }else {
                         Intent intent = new Intent(Dashboard.this, Lic_Insurance.class);
@@ -320,7 +320,7 @@ public class Dashboard extends BaseActivity {
                 if (position == 0) {
                     if(loginModel.getPermission().getOnboard().equals("1")) {
                         if (otpModel.getPermission().getAeps().equals("0")){
-                            showMessageDialogueDashBoardDashBoard("Your Aeps Service is not activated ,Please Contact to Support Team.","Alert");
+                            showMessageDialogueDashBoard("Your Aeps Service is not activated ,Please Contact to Support Team.","Alert");
 
                         }else {
                             Intent intent = new Intent(Dashboard.this, Aeps_Home.class);
@@ -335,7 +335,7 @@ public class Dashboard extends BaseActivity {
                 } else if (position == 1) {
                     if(loginModel.getPermission().getOnboard().equals("1")){
                         if (otpModel.getPermission().getAeps().equals("0")){
-                            showMessageDialogueDashBoardDashBoard("Your Aeps Service is not activated ,Please Contact to Support Team.","Alert");
+                            showMessageDialogueDashBoard("Your Aeps Service is not activated ,Please Contact to Support Team.","Alert");
 
                         }else {
                             Intent intent = new Intent(Dashboard.this, Aeps_Home.class);
@@ -354,7 +354,7 @@ public class Dashboard extends BaseActivity {
                  if (position == 2) {
                     if(loginModel.getPermission().getOnboard().equals("1")) {
                         if (otpModel.getPermission().getAeps().equals("0")){
-                            showMessageDialogueDashBoardDashBoard("Your Aeps Service is not activated ,Please Contact to Support Team.","Alert");
+                            showMessageDialogueDashBoard("Your Aeps Service is not activated ,Please Contact to Support Team.","Alert");
 
                         }else {
                             Intent intent = new Intent(Dashboard.this, Aeps_Home.class);
@@ -394,7 +394,7 @@ public class Dashboard extends BaseActivity {
                 if (position == 0) {
                     if(loginModel.getPermission().getOnboard().equals("1")) {
                         if (otpModel.getPermission().getAeps().equals("0")){
-                            showMessageDialogueDashBoardDashBoard("Your Aeps Service is not activated ,Please Contact to Support Team.","Alert");
+                            showMessageDialogueDashBoard("Your Aeps Service is not activated ,Please Contact to Support Team.","Alert");
 
                         }else {
                             Intent intent = new Intent(Dashboard.this, AepsSettlement.class);
@@ -424,7 +424,7 @@ public class Dashboard extends BaseActivity {
             public void onItemClick(View view, int position) {
                 if (position == 0) {
                     if (otpModel.getPermission().getCms().equals("0")){
-                        showMessageDialogueDashBoardDashBoard("Your CMS Service is not activated ,Please Contact to Support Team.","Alert");
+                        showMessageDialogueDashBoard("Your CMS Service is not activated ,Please Contact to Support Team.","Alert");
 
                     }else {
                         // The CMS flow first asks the server for merchant data and then opens the
@@ -464,7 +464,7 @@ public class Dashboard extends BaseActivity {
             public void onItemClick(View view, int position) {
                 if (position == 0) {
                     if (otpModel.getPermission().getDmt().equals("0")){
-                        showMessageDialogueDashBoardDashBoard("Your DMt Service is not activated ,Please Contact to Support Team.","Alert");
+                        showMessageDialogueDashBoard("Your DMt Service is not activated ,Please Contact to Support Team.","Alert");
 
                     }else {
                         Intent intent = new Intent(Dashboard.this, DmtMobile.class);
@@ -473,7 +473,7 @@ public class Dashboard extends BaseActivity {
 
                 } else if(position == 1) {
                     if (otpModel.getPermission().getDmt().equals("0")){
-                        showMessageDialogueDashBoardDashBoard("Your DMt Service is not activated ,Please Contact to Support Team.","Alert");
+                        showMessageDialogueDashBoard("Your DMt Service is not activated ,Please Contact to Support Team.","Alert");
 
                     }else {
                         Intent intent = new Intent(Dashboard.this, DmtLedgerPage.class);
@@ -492,7 +492,7 @@ public class Dashboard extends BaseActivity {
             public void onItemClick(View view, int position) {
                 if (position == 0) {
                     if (otpModel.getPermission().getMatm().equals("0")){
-                        showMessageDialogueDashBoardDashBoard("Your Matm Service is not activated ,Please Contact to Support Team.","Alert");
+                        showMessageDialogueDashBoard("Your Matm Service is not activated ,Please Contact to Support Team.","Alert");
 
                     }else {
                         Intent intent = new Intent(Dashboard.this, Matm_Home.class);
@@ -765,7 +765,7 @@ public class Dashboard extends BaseActivity {
     /**
      * A single-button, non-cancelable notice used for the "service not activated" cases.
      */
-    private void showMessageDialogueDashBoardDashBoard(String message, String title) {
+    private void showMessageDialogueDashBoard(String message, String title) {
         AlertDialog.Builder builder1 = new AlertDialog.Builder(this);
         builder1.setTitle(title)
                 .setMessage(message)
