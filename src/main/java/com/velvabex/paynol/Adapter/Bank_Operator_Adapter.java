@@ -76,11 +76,11 @@ public class Bank_Operator_Adapter extends RecyclerView.Adapter<Bank_Operator_Ad
 
                 filteredList.addAll(AllBankModel);
             } else {
-                for (Bank movie : AllBankModel) {
+                for (Bank bank : AllBankModel) {
                     // Matching is a case-insensitive substring test, so "sbi" matches "State Bank
                     // SBI"; a bank with a null name would throw here.
-                    if (movie.getBankname().toLowerCase().contains(charSequence.toString().toLowerCase())) {
-                        filteredList.add(movie);
+                    if (bank.getBankname().toLowerCase().contains(charSequence.toString().toLowerCase())) {
+                        filteredList.add(bank);
                     }
                 }
             }

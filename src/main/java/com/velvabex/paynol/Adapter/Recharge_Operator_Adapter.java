@@ -45,14 +45,14 @@ public class Recharge_Operator_Adapter extends RecyclerView.Adapter<Recharge_Ope
      * because it is copied into AllBankModel here whatever the mode is. Later changes to banklist
      * are not reflected in that copy.
      */
-    public Recharge_Operator_Adapter(Context context, List<AllOperator> operatorsModelList, List<Datum> banklist,List<Operator> bbpsOperators, List<Allstate> stateList, String bankName, OnItemClickListener onItemClickListener) {
+    public Recharge_Operator_Adapter(Context context, List<AllOperator> operatorsModelList, List<Datum> banklist,List<Operator> bbpsOperators, List<Allstate> stateList, String mode, OnItemClickListener onItemClickListener) {
 
         this.context = context;
         this.RechargeOperator = operatorsModelList;
         this.BankModel = banklist;
         this.BbpsOperator=bbpsOperators;
         this.StateList = stateList;
-        this.name=bankName;
+        this.name=mode;
         this.itemClickListener=onItemClickListener;
         this.AllBankModel=new ArrayList<>();
         this.AllBankModel.addAll(BankModel);
@@ -62,10 +62,10 @@ public class Recharge_Operator_Adapter extends RecyclerView.Adapter<Recharge_Ope
      * Used for the "bankinfo" mode. The other lists stay null and AllBankModel is never created,
      * so getFilter() must not be used with an adapter built here.
      */
-    public Recharge_Operator_Adapter(Context context, List<Bank> list, String stateaccount, OnItemClickListener onItemClickListener) {
+    public Recharge_Operator_Adapter(Context context, List<Bank> list, String mode, OnItemClickListener onItemClickListener) {
 
         this.list=list;
-        this.name=stateaccount;
+        this.name=mode;
         this.context=context;
         this.itemClickListener=onItemClickListener;
     }

@@ -31,14 +31,14 @@ public class UserTypeListAdapter extends RecyclerView.Adapter<UserTypeListAdapte
     OnItemClickListener onItemClickListener;
 
     /**
-     * refereshpin is stored as the type code, and getItemCount() dereferences it, so it must not
+     * type is the user type code; getItemCount() dereferences it, so it must not
      * be null.
      */
-    public UserTypeListAdapter(Context context, List<Partner> partnerlist, List<Retailer> retailerlist, List<Distributor> distributorlist, String refereshpin, OnItemClickListener onItemClickListener) {
+    public UserTypeListAdapter(Context context, List<Partner> partnerlist, List<Retailer> retailerlist, List<Distributor> distributorlist, String type, OnItemClickListener onItemClickListener) {
 
         this.context=context;
 
-        this.type=refereshpin;
+        this.type=type;
 
         this.onItemClickListener=onItemClickListener;
 
