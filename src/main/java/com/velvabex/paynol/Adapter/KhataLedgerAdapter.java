@@ -64,15 +64,15 @@ public class KhataLedgerAdapter extends RecyclerView.Adapter<KhataLedgerAdapter.
         public ViewHolder(View itemView) {
             super(itemView);
 
-            TransactionId=(TextView)itemView.findViewById(R.id.khatatransactionid);
-            Customer=(TextView)itemView.findViewById(R.id.khatacustomer);
-            Mobile=(TextView)itemView.findViewById(R.id.khataledgermobile);
-            Product=(TextView)itemView.findViewById(R.id.khataproduct);
-            Date=(TextView)itemView.findViewById(R.id.khatadatetime);
-            Payment=(TextView)itemView.findViewById(R.id.khatapayment);
-            Amount=(TextView)itemView.findViewById(R.id.khataledgeramount);
-            Settledate=(TextView)itemView.findViewById(R.id.khatsettledate);
-            KhataInvoice=(TextView)itemView.findViewById(R.id.khatainvoice);
+            TransactionId=itemView.findViewById(R.id.khatatransactionid);
+            Customer=itemView.findViewById(R.id.khatacustomer);
+            Mobile=itemView.findViewById(R.id.khataledgermobile);
+            Product=itemView.findViewById(R.id.khataproduct);
+            Date=itemView.findViewById(R.id.khatadatetime);
+            Payment=itemView.findViewById(R.id.khatapayment);
+            Amount=itemView.findViewById(R.id.khataledgeramount);
+            Settledate=itemView.findViewById(R.id.khatsettledate);
+            KhataInvoice=itemView.findViewById(R.id.khatainvoice);
         }
     }
 }

@@ -75,9 +75,9 @@ public class Khata_Currentitem_Adapter extends RecyclerView.Adapter<Khata_Curren
 
         public ViewHolder(View itemView) {
             super(itemView);
-            productname = (TextView) itemView.findViewById(R.id.currentproductname);
-            amount =(TextView)itemView.findViewById(R.id.currentproductamount);
-            action =(TextView)itemView.findViewById(R.id.removeitem);
+            productname = itemView.findViewById(R.id.currentproductname);
+            amount =itemView.findViewById(R.id.currentproductamount);
+            action =itemView.findViewById(R.id.removeitem);
         }
     }
 }

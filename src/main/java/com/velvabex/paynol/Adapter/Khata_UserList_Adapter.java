@@ -86,13 +86,13 @@ public class Khata_UserList_Adapter extends RecyclerView.Adapter<Khata_UserList_
 
         public ViewHolder(View itemView) {
             super(itemView);
-            product = (TextView) itemView.findViewById(R.id.khatalistproduct);
-            amount =(TextView)itemView.findViewById(R.id.khatalistamount);
-            date=(TextView)itemView.findViewById(R.id.khatadate);
-            settlementdate=(TextView)itemView.findViewById(R.id.khatalistsettlementdate);
-            mobile=(TextView)itemView.findViewById(R.id.khatalistmobile);
-            settlement=(TextView) itemView.findViewById(R.id.khatalistsettlement);
-            Settlementbtn=(TextView) itemView.findViewById(R.id.khatalistsettlementbtn);
+            product = itemView.findViewById(R.id.khatalistproduct);
+            amount =itemView.findViewById(R.id.khatalistamount);
+            date=itemView.findViewById(R.id.khatadate);
+            settlementdate=itemView.findViewById(R.id.khatalistsettlementdate);
+            mobile=itemView.findViewById(R.id.khatalistmobile);
+            settlement=itemView.findViewById(R.id.khatalistsettlement);
+            Settlementbtn=itemView.findViewById(R.id.khatalistsettlementbtn);
         }
     }
 }

@@ -86,15 +86,15 @@ public class LeadManagementAdapter  extends RecyclerView.Adapter<LeadManagementA
         LinearLayout status;
         public ViewHolder(View itemView) {
             super(itemView);
-            username =(TextView)itemView.findViewById(R.id.loanuser);
-            Sno=(TextView)itemView.findViewById(R.id.loanserial);
-            name=(TextView)itemView.findViewById(R.id.loanName);
-            mobile=(TextView)itemView.findViewById(R.id.loanM);
-            birthdate =(TextView)itemView.findViewById(R.id.loanbirth);
-            pincode=(TextView)itemView.findViewById(R.id.loanpin);
-            status=(LinearLayout)itemView.findViewById(R.id.loanstatus);
-            addeddate=(TextView)itemView.findViewById(R.id.loanaddeddate);
-            sta=(TextView)itemView.findViewById(R.id.sta);
+            username =itemView.findViewById(R.id.loanuser);
+            Sno=itemView.findViewById(R.id.loanserial);
+            name=itemView.findViewById(R.id.loanName);
+            mobile=itemView.findViewById(R.id.loanM);
+            birthdate =itemView.findViewById(R.id.loanbirth);
+            pincode=itemView.findViewById(R.id.loanpin);
+            status=itemView.findViewById(R.id.loanstatus);
+            addeddate=itemView.findViewById(R.id.loanaddeddate);
+            sta=itemView.findViewById(R.id.sta);
 
         }
     }

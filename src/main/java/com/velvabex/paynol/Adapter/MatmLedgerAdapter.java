@@ -61,14 +61,14 @@ public class MatmLedgerAdapter extends RecyclerView.Adapter<MatmLedgerAdapter.Vi
 
         public ViewHolder(View itemView) {
             super(itemView);
-            Balance =(TextView)itemView.findViewById(R.id.matmtransactionamount);
-            Utr=(TextView)itemView.findViewById(R.id.matmutr);
-            Sno=(TextView)itemView.findViewById(R.id.matmsrno);
-            Status=(TextView)itemView.findViewById(R.id.matmstatus);
-            Date=(TextView)itemView.findViewById(R.id.matmdatetime);
-            Message=(TextView)itemView.findViewById(R.id.matmmessage);
-            LastAadhar=(TextView)itemView.findViewById(R.id.matmaadharno);
-            Narration=(TextView)itemView.findViewById(R.id.matmnarration);
+            Balance =itemView.findViewById(R.id.matmtransactionamount);
+            Utr=itemView.findViewById(R.id.matmutr);
+            Sno=itemView.findViewById(R.id.matmsrno);
+            Status=itemView.findViewById(R.id.matmstatus);
+            Date=itemView.findViewById(R.id.matmdatetime);
+            Message=itemView.findViewById(R.id.matmmessage);
+            LastAadhar=itemView.findViewById(R.id.matmaadharno);
+            Narration=itemView.findViewById(R.id.matmnarration);
         }
     }
 

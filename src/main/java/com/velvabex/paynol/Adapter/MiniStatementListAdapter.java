@@ -54,10 +54,10 @@ public class MiniStatementListAdapter extends RecyclerView.Adapter<MiniStatement
 
         public ViewHolder(View itemView) {
             super(itemView);
-            Transactiontype=(TextView)itemView.findViewById(R.id.ministatementtransactiontype);
-            date=(TextView)itemView.findViewById(R.id.ministatementdate);
-            narration=(TextView)itemView.findViewById(R.id.ministatementnarration);
-            amount=(TextView)itemView.findViewById(R.id.ministatementamount);
+            Transactiontype=itemView.findViewById(R.id.ministatementtransactiontype);
+            date=itemView.findViewById(R.id.ministatementdate);
+            narration=itemView.findViewById(R.id.ministatementnarration);
+            amount=itemView.findViewById(R.id.ministatementamount);
         }
     }
 }

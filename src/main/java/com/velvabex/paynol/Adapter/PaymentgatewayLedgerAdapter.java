@@ -62,14 +62,14 @@ public class PaymentgatewayLedgerAdapter extends RecyclerView.Adapter<Paymentgat
 
         public ViewHolder(View itemView) {
             super(itemView);
-            TransactionId=(TextView)itemView.findViewById(R.id.paymenttxnid);
-            Charges=(TextView)itemView.findViewById(R.id.paymentcharges);
-            Utr=(TextView)itemView.findViewById(R.id.paymentutr);
-            Remarks=(TextView)itemView.findViewById(R.id.paymentremarks);
-            Date=(TextView)itemView.findViewById(R.id.paymentdate);
-            message=(TextView)itemView.findViewById(R.id.paymentmessage);
-            Amount=(TextView)itemView.findViewById(R.id.paymentamount);
-            status=(TextView)itemView.findViewById(R.id.paymentstatus);
+            TransactionId=itemView.findViewById(R.id.paymenttxnid);
+            Charges=itemView.findViewById(R.id.paymentcharges);
+            Utr=itemView.findViewById(R.id.paymentutr);
+            Remarks=itemView.findViewById(R.id.paymentremarks);
+            Date=itemView.findViewById(R.id.paymentdate);
+            message=itemView.findViewById(R.id.paymentmessage);
+            Amount=itemView.findViewById(R.id.paymentamount);
+            status=itemView.findViewById(R.id.paymentstatus);
         }
     }
 }

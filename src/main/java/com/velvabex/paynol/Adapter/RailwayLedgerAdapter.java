@@ -81,12 +81,12 @@ public class RailwayLedgerAdapter extends RecyclerView.Adapter<RailwayLedgerAdap
 
         public ViewHolder(View itemView) {
             super(itemView);
-            TransactionId=(TextView)itemView.findViewById(R.id.railwaytransactionid);
-            Pnr=(TextView)itemView.findViewById(R.id.railwaypnr);
-            Amount=(TextView)itemView.findViewById(R.id.railwayamount);
-            TotalCharges=(TextView)itemView.findViewById(R.id.railwaytotalcharges);
-            date=(TextView)itemView.findViewById(R.id.railwaydate);
-            status=(TextView)itemView.findViewById(R.id.railwaystatus);
+            TransactionId=itemView.findViewById(R.id.railwaytransactionid);
+            Pnr=itemView.findViewById(R.id.railwaypnr);
+            Amount=itemView.findViewById(R.id.railwayamount);
+            TotalCharges=itemView.findViewById(R.id.railwaytotalcharges);
+            date=itemView.findViewById(R.id.railwaydate);
+            status=itemView.findViewById(R.id.railwaystatus);
         }
     }
 }

@@ -57,14 +57,14 @@ public class RechargeLedgerAdapter extends RecyclerView.Adapter<RechargeLedgerAd
 
         public ViewHolder(View itemView) {
             super(itemView);
-            TransactionId =(TextView)itemView.findViewById(R.id.rechargestransactionno);
-            Canumber=(TextView)itemView.findViewById(R.id.rechargecanumber);
-            Sno=(TextView)itemView.findViewById(R.id.rechargesserialno);
-            Status=(TextView)itemView.findViewById(R.id.rechargesstatus);
-            Date=(TextView)itemView.findViewById(R.id.rechargesdate);
-            Operatorname=(TextView)itemView.findViewById(R.id.rechargesoperatorname);
-            Amount=(TextView)itemView.findViewById(R.id.rechargesamount);
-            Commision=(TextView)itemView.findViewById(R.id.rechargecommision);
+            TransactionId =itemView.findViewById(R.id.rechargestransactionno);
+            Canumber=itemView.findViewById(R.id.rechargecanumber);
+            Sno=itemView.findViewById(R.id.rechargesserialno);
+            Status=itemView.findViewById(R.id.rechargesstatus);
+            Date=itemView.findViewById(R.id.rechargesdate);
+            Operatorname=itemView.findViewById(R.id.rechargesoperatorname);
+            Amount=itemView.findViewById(R.id.rechargesamount);
+            Commision=itemView.findViewById(R.id.rechargecommision);
 
         }
     }

@@ -204,8 +204,8 @@ public class Recharge_Operator_Adapter extends RecyclerView.Adapter<Recharge_Ope
 
             super(itemView);
 
-            layout = (LinearLayout)itemView.findViewById(R.id.operatorlayout);
-            name = (TextView)itemView.findViewById(R.id.opname);
+            layout = itemView.findViewById(R.id.operatorlayout);
+            name = itemView.findViewById(R.id.opname);
         }
     }
     public Filter getFilter(){

@@ -125,7 +125,7 @@ public class UserTypeListAdapter extends RecyclerView.Adapter<UserTypeListAdapte
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            Name=(TextView)itemView.findViewById(R.id.uname);
+            Name=itemView.findViewById(R.id.uname);
         }
     }
 }
