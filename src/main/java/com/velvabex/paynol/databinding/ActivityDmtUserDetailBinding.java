@@ -37,9 +37,9 @@ public abstract class ActivityDmtUserDetailBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityDmtUserDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // The cast holds only while this layout resolves to a subclass of this type; the component is
+    // Valid only while this layout resolves to a subclass of this type; the component is
     // passed through untyped.
-    return (ActivityDmtUserDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_dmt_user_detail, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityDmtUserDetailBinding>inflateInternal(inflater, R.layout.activity_dmt_user_detail, root, attachToRoot, component);
   }
 
   @NonNull
@@ -58,7 +58,7 @@ public abstract class ActivityDmtUserDetailBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityDmtUserDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityDmtUserDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_dmt_user_detail, null, false, component);
+    return ViewDataBinding.<ActivityDmtUserDetailBinding>inflateInternal(inflater, R.layout.activity_dmt_user_detail, null, false, component);
   }
 
   public static ActivityDmtUserDetailBinding bind(@NonNull View view) {

@@ -74,7 +74,7 @@ public abstract class ActivityEkycHomeBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout name carries a double underscore, so the resource id is
     // R.layout.activity_ekyc__home, not a single-underscore form.
-    return (ActivityEkycHomeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_ekyc__home, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityEkycHomeBinding>inflateInternal(inflater, R.layout.activity_ekyc__home, root, attachToRoot, component);
   }
 
   @NonNull
@@ -93,7 +93,7 @@ public abstract class ActivityEkycHomeBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Parent is null and attachToRoot false, so the caller must add the returned root to a view
     // hierarchy itself.
-    return (ActivityEkycHomeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_ekyc__home, null, false, component);
+    return ViewDataBinding.<ActivityEkycHomeBinding>inflateInternal(inflater, R.layout.activity_ekyc__home, null, false, component);
   }
 
   public static ActivityEkycHomeBinding bind(@NonNull View view) {

@@ -148,8 +148,8 @@ public abstract class ActivityFasttagBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityFasttagBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // The cast depends on the layout resolving to this binding type.
-    return (ActivityFasttagBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_fasttag, root, attachToRoot, component);
+    // Valid only while the layout resolves to this binding type.
+    return ViewDataBinding.<ActivityFasttagBinding>inflateInternal(inflater, R.layout.activity_fasttag, root, attachToRoot, component);
   }
 
   @NonNull
@@ -167,7 +167,7 @@ public abstract class ActivityFasttagBinding extends ViewDataBinding {
   public static ActivityFasttagBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Detached inflate: the caller attaches the root and owns its lifetime.
-    return (ActivityFasttagBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_fasttag, null, false, component);
+    return ViewDataBinding.<ActivityFasttagBinding>inflateInternal(inflater, R.layout.activity_fasttag, null, false, component);
   }
 
   public static ActivityFasttagBinding bind(@NonNull View view) {

@@ -203,8 +203,8 @@ public abstract class ActivityFundRequestHomeBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityFundRequestHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // Inflates by layout id and casts; a mismatched layout fails at the cast.
-    return (ActivityFundRequestHomeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_fund_request_home, root, attachToRoot, component);
+    // Inflates by layout id; a mismatched layout fails with a ClassCastException.
+    return ViewDataBinding.<ActivityFundRequestHomeBinding>inflateInternal(inflater, R.layout.activity_fund_request_home, root, attachToRoot, component);
   }
 
   @NonNull
@@ -222,7 +222,7 @@ public abstract class ActivityFundRequestHomeBinding extends ViewDataBinding {
   public static ActivityFundRequestHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Caller must attach the returned root; no parent params are applied.
-    return (ActivityFundRequestHomeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_fund_request_home, null, false, component);
+    return ViewDataBinding.<ActivityFundRequestHomeBinding>inflateInternal(inflater, R.layout.activity_fund_request_home, null, false, component);
   }
 
   public static ActivityFundRequestHomeBinding bind(@NonNull View view) {

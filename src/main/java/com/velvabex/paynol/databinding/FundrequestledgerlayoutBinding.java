@@ -92,9 +92,9 @@ public abstract class FundrequestledgerlayoutBinding extends ViewDataBinding {
   @Deprecated
   public static FundrequestledgerlayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // The cast holds only while R.layout.fundrequestledgerlayout is a data-binding layout whose
+    // Valid only while R.layout.fundrequestledgerlayout is a data-binding layout whose
     // generated class is this one.
-    return (FundrequestledgerlayoutBinding)ViewDataBinding.<FundrequestledgerlayoutBinding>inflateInternal(inflater, R.layout.fundrequestledgerlayout, root, attachToRoot, component);
+    return ViewDataBinding.<FundrequestledgerlayoutBinding>inflateInternal(inflater, R.layout.fundrequestledgerlayout, root, attachToRoot, component);
   }
 
   /**
@@ -116,7 +116,7 @@ public abstract class FundrequestledgerlayoutBinding extends ViewDataBinding {
   @Deprecated
   public static FundrequestledgerlayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FundrequestledgerlayoutBinding)ViewDataBinding.<FundrequestledgerlayoutBinding>inflateInternal(inflater, R.layout.fundrequestledgerlayout, null, false, component);
+    return ViewDataBinding.<FundrequestledgerlayoutBinding>inflateInternal(inflater, R.layout.fundrequestledgerlayout, null, false, component);
   }
 
   /**

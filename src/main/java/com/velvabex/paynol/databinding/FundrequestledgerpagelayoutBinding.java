@@ -81,8 +81,8 @@ public abstract class FundrequestledgerpagelayoutBinding extends ViewDataBinding
   @Deprecated
   public static FundrequestledgerpagelayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // The cast depends on R.layout.fundrequestledgerpagelayout being generated into this class.
-    return (FundrequestledgerpagelayoutBinding)ViewDataBinding.<FundrequestledgerpagelayoutBinding>inflateInternal(inflater, R.layout.fundrequestledgerpagelayout, root, attachToRoot, component);
+    // Valid only while R.layout.fundrequestledgerpagelayout is generated into this class.
+    return ViewDataBinding.<FundrequestledgerpagelayoutBinding>inflateInternal(inflater, R.layout.fundrequestledgerpagelayout, root, attachToRoot, component);
   }
 
   /**
@@ -103,7 +103,7 @@ public abstract class FundrequestledgerpagelayoutBinding extends ViewDataBinding
   @Deprecated
   public static FundrequestledgerpagelayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FundrequestledgerpagelayoutBinding)ViewDataBinding.<FundrequestledgerpagelayoutBinding>inflateInternal(inflater, R.layout.fundrequestledgerpagelayout, null, false, component);
+    return ViewDataBinding.<FundrequestledgerpagelayoutBinding>inflateInternal(inflater, R.layout.fundrequestledgerpagelayout, null, false, component);
   }
 
   /**

@@ -66,7 +66,7 @@ public abstract class HeaderBinding extends ViewDataBinding {
   public static HeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // Valid only while R.layout.header generates this binding type.
-    return (HeaderBinding)ViewDataBinding.<HeaderBinding>inflateInternal(inflater, R.layout.header, root, attachToRoot, component);
+    return ViewDataBinding.<HeaderBinding>inflateInternal(inflater, R.layout.header, root, attachToRoot, component);
   }
 
   @NonNull
@@ -83,7 +83,7 @@ public abstract class HeaderBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static HeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (HeaderBinding)ViewDataBinding.<HeaderBinding>inflateInternal(inflater, R.layout.header, null, false, component);
+    return ViewDataBinding.<HeaderBinding>inflateInternal(inflater, R.layout.header, null, false, component);
   }
 
   /**

@@ -84,8 +84,8 @@ public abstract class KhataledgerlayoutListBinding extends ViewDataBinding {
   @Deprecated
   public static KhataledgerlayoutListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // The cast holds only if R.layout.khataledgerlayout_list maps to this binding class.
-    return (KhataledgerlayoutListBinding)ViewDataBinding.<KhataledgerlayoutListBinding>inflateInternal(inflater, R.layout.khataledgerlayout_list, root, attachToRoot, component);
+    // Valid only while R.layout.khataledgerlayout_list maps to this binding class.
+    return ViewDataBinding.<KhataledgerlayoutListBinding>inflateInternal(inflater, R.layout.khataledgerlayout_list, root, attachToRoot, component);
   }
 
   /**
@@ -106,7 +106,7 @@ public abstract class KhataledgerlayoutListBinding extends ViewDataBinding {
   @Deprecated
   public static KhataledgerlayoutListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (KhataledgerlayoutListBinding)ViewDataBinding.<KhataledgerlayoutListBinding>inflateInternal(inflater, R.layout.khataledgerlayout_list, null, false, component);
+    return ViewDataBinding.<KhataledgerlayoutListBinding>inflateInternal(inflater, R.layout.khataledgerlayout_list, null, false, component);
   }
 
   /**

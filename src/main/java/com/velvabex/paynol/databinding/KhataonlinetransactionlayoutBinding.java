@@ -85,7 +85,7 @@ public abstract class KhataonlinetransactionlayoutBinding extends ViewDataBindin
   public static KhataonlinetransactionlayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Valid only while R.layout.khataonlinetransactionlayout is generated into this class.
-    return (KhataonlinetransactionlayoutBinding)ViewDataBinding.<KhataonlinetransactionlayoutBinding>inflateInternal(inflater, R.layout.khataonlinetransactionlayout, root, attachToRoot, component);
+    return ViewDataBinding.<KhataonlinetransactionlayoutBinding>inflateInternal(inflater, R.layout.khataonlinetransactionlayout, root, attachToRoot, component);
   }
 
   /**
@@ -106,7 +106,7 @@ public abstract class KhataonlinetransactionlayoutBinding extends ViewDataBindin
   @Deprecated
   public static KhataonlinetransactionlayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (KhataonlinetransactionlayoutBinding)ViewDataBinding.<KhataonlinetransactionlayoutBinding>inflateInternal(inflater, R.layout.khataonlinetransactionlayout, null, false, component);
+    return ViewDataBinding.<KhataonlinetransactionlayoutBinding>inflateInternal(inflater, R.layout.khataonlinetransactionlayout, null, false, component);
   }
 
   /**

@@ -77,8 +77,8 @@ public abstract class MatmledgerlayoutListBinding extends ViewDataBinding {
   @Deprecated
   public static MatmledgerlayoutListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // The cast depends on R.layout.matmledgerlayout_list generating this class.
-    return (MatmledgerlayoutListBinding)ViewDataBinding.<MatmledgerlayoutListBinding>inflateInternal(inflater, R.layout.matmledgerlayout_list, root, attachToRoot, component);
+    // Valid only while R.layout.matmledgerlayout_list generates this class.
+    return ViewDataBinding.<MatmledgerlayoutListBinding>inflateInternal(inflater, R.layout.matmledgerlayout_list, root, attachToRoot, component);
   }
 
   /**
@@ -99,7 +99,7 @@ public abstract class MatmledgerlayoutListBinding extends ViewDataBinding {
   @Deprecated
   public static MatmledgerlayoutListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (MatmledgerlayoutListBinding)ViewDataBinding.<MatmledgerlayoutListBinding>inflateInternal(inflater, R.layout.matmledgerlayout_list, null, false, component);
+    return ViewDataBinding.<MatmledgerlayoutListBinding>inflateInternal(inflater, R.layout.matmledgerlayout_list, null, false, component);
   }
 
   /**

@@ -61,7 +61,7 @@ public abstract class MinistatementlistlayoutBinding extends ViewDataBinding {
   public static MinistatementlistlayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Valid only while R.layout.ministatementlistlayout maps to this binding.
-    return (MinistatementlistlayoutBinding)ViewDataBinding.<MinistatementlistlayoutBinding>inflateInternal(inflater, R.layout.ministatementlistlayout, root, attachToRoot, component);
+    return ViewDataBinding.<MinistatementlistlayoutBinding>inflateInternal(inflater, R.layout.ministatementlistlayout, root, attachToRoot, component);
   }
 
   /**
@@ -82,7 +82,7 @@ public abstract class MinistatementlistlayoutBinding extends ViewDataBinding {
   @Deprecated
   public static MinistatementlistlayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (MinistatementlistlayoutBinding)ViewDataBinding.<MinistatementlistlayoutBinding>inflateInternal(inflater, R.layout.ministatementlistlayout, null, false, component);
+    return ViewDataBinding.<MinistatementlistlayoutBinding>inflateInternal(inflater, R.layout.ministatementlistlayout, null, false, component);
   }
 
   /**
