@@ -201,7 +201,7 @@ public class DailyKyc extends BaseActivity implements View.OnClickListener, Adap
         LayoutInflater inflater = getLayoutInflater();
         alertDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         alertDialog.getWindow().setLayout(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT);
-        View convertView = (View) inflater.inflate(R.layout.custom_listview, null);
+        View convertView = inflater.inflate(R.layout.custom_listview, null);
         alertDialog.setView(convertView);
         listView = convertView.findViewById(R.id.customlist);
         SearchView Search = convertView.findViewById(R.id.searchbankname);
@@ -485,12 +485,12 @@ public class DailyKyc extends BaseActivity implements View.OnClickListener, Adap
             DocumentBuilder docBuilder = docFactory.newDocumentBuilder();
 
 
-            Document doc = (Document) docBuilder.newDocument();
-            ((org.w3c.dom.Document) doc).setXmlStandalone(true);
+            Document doc = docBuilder.newDocument();
+            doc.setXmlStandalone(true);
 
 
             Element rootElement = doc.createElement("PidOptions");
-            ((org.w3c.dom.Document) doc).appendChild(rootElement);
+            doc.appendChild(rootElement);
 
             Element opts = doc.createElement("Opts");
             rootElement.appendChild(opts);
@@ -500,52 +500,52 @@ public class DailyKyc extends BaseActivity implements View.OnClickListener, Adap
             opts.setAttributeNode(attribute);
 
 
-            attribute = ((org.w3c.dom.Document) doc).createAttribute("fType");
+            attribute = doc.createAttribute("fType");
             attribute.setValue(fTypeStr);
             opts.setAttributeNode(attribute);
 
-            attribute = ((org.w3c.dom.Document) doc).createAttribute("iCount");
+            attribute = doc.createAttribute("iCount");
             attribute.setValue("0");
             opts.setAttributeNode(attribute);
 
-            attribute = ((org.w3c.dom.Document) doc).createAttribute("iType");
+            attribute = doc.createAttribute("iType");
             attribute.setValue("");
             opts.setAttributeNode(attribute);
 
-            attribute = ((org.w3c.dom.Document) doc).createAttribute("pCount");
+            attribute = doc.createAttribute("pCount");
             attribute.setValue("0");
             opts.setAttributeNode(attribute);
 
-            attribute = ((org.w3c.dom.Document) doc).createAttribute("pType");
+            attribute = doc.createAttribute("pType");
             attribute.setValue("");
             opts.setAttributeNode(attribute);
 
-            attribute = ((org.w3c.dom.Document) doc).createAttribute("format");
+            attribute = doc.createAttribute("format");
             attribute.setValue(formatStr);
             opts.setAttributeNode(attribute);
 
-            attribute = ((org.w3c.dom.Document) doc).createAttribute("pidVer");
+            attribute = doc.createAttribute("pidVer");
             attribute.setValue(pidver);
             opts.setAttributeNode(attribute);
 
 
-            attribute = ((org.w3c.dom.Document) doc).createAttribute("timeout");
+            attribute = doc.createAttribute("timeout");
             attribute.setValue(timeOutStr);
             opts.setAttributeNode(attribute);
 
-            attribute = ((org.w3c.dom.Document) doc).createAttribute("otp");
+            attribute = doc.createAttribute("otp");
             attribute.setValue("");
             opts.setAttributeNode(attribute);
 
-            attribute = ((org.w3c.dom.Document) doc).createAttribute("env");
+            attribute = doc.createAttribute("env");
             attribute.setValue(envStr);
             opts.setAttributeNode(attribute);
 
-            attribute = ((org.w3c.dom.Document) doc).createAttribute("wadh");
+            attribute = doc.createAttribute("wadh");
             attribute.setValue("");
             opts.setAttributeNode(attribute);
 
-            attribute = ((org.w3c.dom.Document) doc).createAttribute("posh");
+            attribute = doc.createAttribute("posh");
             attribute.setValue("UNKNOWN");
             opts.setAttributeNode(attribute);
 

@@ -97,7 +97,7 @@ public class KhataBook extends BaseActivity implements View.OnClickListener {
                 setTheme(R.style.LightTheme);
                 break;
         }
-        binding = (ActivityKhataBookBinding) DataBindingUtil.setContentView(this, R.layout.activity_khata_book);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_khata_book);
         binding.Submitmobile.setOnClickListener(this);
         binding.khataaddnewuser.setOnClickListener(this);
         binding.addnewproduct.setOnClickListener(this);

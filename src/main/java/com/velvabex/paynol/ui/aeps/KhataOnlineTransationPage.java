@@ -33,7 +33,7 @@ public class KhataOnlineTransationPage extends AppCompatActivity {
                 setTheme(R.style.LightTheme);
                 break;
         }
-        binding = (KhataonlinetransactionlayoutBinding) DataBindingUtil.setContentView(this, R.layout.khataonlinetransactionlayout);
+        binding = DataBindingUtil.setContentView(this, R.layout.khataonlinetransactionlayout);
 
         Intent intent=getIntent();
         // "status" defaults to false, so a missing extra shows the failed animation.

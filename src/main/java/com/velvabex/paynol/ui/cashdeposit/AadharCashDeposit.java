@@ -230,10 +230,10 @@ public class AadharCashDeposit extends BaseActivity implements View.OnClickListe
         LayoutInflater inflater = this.getLayoutInflater();
         alertDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         alertDialog.getWindow().setLayout(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-        View convertView = (View) inflater.inflate(R.layout.custom_listview, null);
+        View convertView = inflater.inflate(R.layout.custom_listview, null);
         alertDialog.setView(convertView);
         listView=convertView.findViewById(R.id.customlist);
-        SearchView Search = (SearchView)convertView.findViewById(R.id.searchbankname);
+        SearchView Search = convertView.findViewById(R.id.searchbankname);
          // The search box is hidden only when banknamelist is null; an empty list still shows it.
          if (banknamelist==null)
                 Search.setVisibility(View.GONE);

@@ -68,7 +68,7 @@ public class DmtLedgerPage extends BaseActivity implements View.OnClickListener 
         // The checked button's label is sent as searchby.
         binding.dmtradiogroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             public void onCheckedChanged(RadioGroup rg, int checkedId) {
-                RadioButton rb = (RadioButton) rg.findViewById(checkedId);
+                RadioButton rb = rg.findViewById(checkedId);
                 if (null != rb && checkedId > -1) {
                     FilterType = rb.getText().toString();
                 }

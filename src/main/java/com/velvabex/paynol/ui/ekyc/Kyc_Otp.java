@@ -489,11 +489,11 @@ public class Kyc_Otp extends BaseActivity implements View.OnClickListener {
         LayoutInflater inflater = getLayoutInflater();
         alertDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         alertDialog.getWindow().setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        View convertView = (View) inflater.inflate(R.layout.custom_success_dialog, null);
+        View convertView = inflater.inflate(R.layout.custom_success_dialog, null);
         alertDialog.setView(convertView);
-        TextView messageerror = (TextView) convertView.findViewById(R.id.messageerror);
+        TextView messageerror = convertView.findViewById(R.id.messageerror);
         messageerror.setText(message);
-        Button OkBtn = (Button) convertView.findViewById(R.id.successbtn);
+        Button OkBtn = convertView.findViewById(R.id.successbtn);
         OkBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

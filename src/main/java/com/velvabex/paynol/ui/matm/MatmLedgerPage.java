@@ -66,7 +66,7 @@ public class MatmLedgerPage extends BaseActivity implements View.OnClickListener
         binding.matmradiogroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                RadioButton rb = (RadioButton) group.findViewById(checkedId);
+                RadioButton rb = group.findViewById(checkedId);
                 if (null != rb && checkedId > -1) {
                     FilterType = rb.getText().toString();
                 }
