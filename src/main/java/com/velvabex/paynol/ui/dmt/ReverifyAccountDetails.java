@@ -156,7 +156,6 @@ public class ReverifyAccountDetails extends BaseActivity implements View.OnClick
                         // a unicode, and only that unicode is sent on to DmtTransactionDetails,
                         // which performs the transaction.
                         if (model.getResponse() == 1) {
-                            String pass = model.getUnicode();
                             DmtTransactionDetails(model.getUnicode());
                         } else if (model.getResponse() == 2001) {
                             Intent finish = new Intent(ReverifyAccountDetails.this, LoginActivity.class);

@@ -392,7 +392,6 @@ public class Ekyc_Home extends BaseActivity implements View.OnClickListener{
             Document doc = convertStringToDocument(result);
             NodeList nList = doc.getElementsByTagName("DeviceInfo");
 
-            String nodestr = nList.toString();
             nNode = nList.item(0);
             eElement = (Element) nNode;
 
