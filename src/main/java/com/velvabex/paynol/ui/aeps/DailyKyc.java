@@ -465,7 +465,7 @@ public class DailyKyc extends BaseActivity implements View.OnClickListener, Adap
 
     protected void resultCapture(Intent data) {
         String pidDataXML = data.getStringExtra("PID_DATA");
-        SubmitBalanceEnquiry(binding.dailyaepsaadharnumber.getText().toString(), bankid, pidDataXML, "0");
+        SubmitDailyKyc(binding.dailyaepsaadharnumber.getText().toString(), bankid, pidDataXML, "0");
     }
 
     private String createPidOptXML() {
@@ -578,7 +578,7 @@ public class DailyKyc extends BaseActivity implements View.OnClickListener, Adap
         return pidOptXML;
     }
 
-    private void SubmitBalanceEnquiry(String aadhar, String bankid, String
+    private void SubmitDailyKyc(String aadhar, String bankid, String
             Piddata, String amount) {
         List<String> lat = Arrays.asList((otpModel.getPermission().getLatlong()).split(","));
 

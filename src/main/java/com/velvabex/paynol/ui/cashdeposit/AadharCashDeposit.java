@@ -6,7 +6,7 @@
  * device spinner sets packagename and devicename, and every RD intent is aimed at that package. On
  * submit, Validate gates the discovery, info and capture requests, each started from the result
  * of the one before through onActivityResult. Only the capture result reaches
- * SubmitBalanceEnquiry, which turns the server reply into navigation or a dialog.
+ * SubmitCashDeposit, which turns the server reply into navigation or a dialog.
  */
 package com.velvabex.paynol.ui.cashdeposit;
 
@@ -153,7 +153,7 @@ public class AadharCashDeposit extends BaseActivity implements View.OnClickListe
         // If the intent has no "wallet" extra, string concatenation prints "null" after the rupee
         // sign.
         String CashWallet = getIntent().getStringExtra("wallet");
-        // The session OTP model supplies the latitude and longitude that SubmitBalanceEnquiry
+        // The session OTP model supplies the latitude and longitude that SubmitCashDeposit
         // reads, so it must be present before a capture completes.
         otpModel = SesstionData.getOtpmodel("otpmodel");
         binding.cashbalance.setText("₹  "+CashWallet);
@@ -546,7 +546,7 @@ public class AadharCashDeposit extends BaseActivity implements View.OnClickListe
      */
     protected void resultCapture(Intent data) {
         String pid_data_xml = data.getStringExtra("PID_DATA");
-        SubmitBalanceEnquiry(binding.cashaadharnumber.getText().toString(),binding.cashmobilenumber.getText().toString(),bankid,pid_data_xml,binding.cashamount.getText().toString());
+        SubmitCashDeposit(binding.cashaadharnumber.getText().toString(),binding.cashmobilenumber.getText().toString(),bankid,pid_data_xml,binding.cashamount.getText().toString());
 
     }
     /**
@@ -672,7 +672,7 @@ public class AadharCashDeposit extends BaseActivity implements View.OnClickListe
      * Splits the session's "lat,long" string, posts the deposit request, and turns the reply into
      * the receipt screen, a return to login, or an alert.
      */
-    private void SubmitBalanceEnquiry(String aadhar, String mobile, String bankid, String Piddata, String amount) {
+    private void SubmitCashDeposit(String aadhar, String mobile, String bankid, String Piddata, String amount) {
         // The split runs before the connectivity check. For "12.9,77.5" it yields latitude "12.9"
         // and longitude "77.5"; a value without a comma leaves one element, and the get(1) below
         // throws.
