@@ -34,7 +34,7 @@ public class ReverifyAccountDetails extends BaseActivity implements View.OnClick
     ActivityReverifyAccountDetailsBinding binding;
     String Charges;
     String depositorid;
-    String amount, name, mobile, remittertoken, receivertoken, unique;
+    String amount, transferType, mobile, remittertoken, receivertoken, unique;
     String dmttype, Tytype;
 
     @Override
@@ -73,16 +73,16 @@ public class ReverifyAccountDetails extends BaseActivity implements View.OnClick
         binding.confirmtransaction.setOnClickListener(this);
         binding.canceltransaction.setOnClickListener(this);
         binding.back.setOnClickListener(this);
-        // name stays null until the user picks IMPS or NEFT. It is sent as dmrType, and Validate
-        // blocks confirmation until it is set. If neither button is checked, name keeps its last
-        // value.
+        // transferType stays null until the user picks IMPS or NEFT. It is sent as dmrType, and
+        // Validate blocks confirmation until it is set. If neither button is checked, transferType
+        // keeps its last value.
         binding.radioconfirm.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 if (binding.imps.isChecked() == true) {
-                    name = "IMPS";
+                    transferType = "IMPS";
                 } else if (binding.neft.isChecked() == true) {
-                    name = "NEFT";
+                    transferType = "NEFT";
                 }
             }
         });
@@ -118,7 +118,7 @@ public class ReverifyAccountDetails extends BaseActivity implements View.OnClick
      * Returns true only after a transfer type has been chosen through the radio listener.
      */
     private boolean Validate() {
-        if (name != "" && name != null) {
+        if (transferType != "" && transferType != null) {
             return true;
         } else {
             showSnackBar("Please Select Type");
@@ -142,7 +142,7 @@ public class ReverifyAccountDetails extends BaseActivity implements View.OnClick
             object.addProperty("remitterToken", remittertoken);
             object.addProperty("receiverToken", receivertoken);
             object.addProperty("txnToken", unique);
-            object.addProperty("dmrType", name);
+            object.addProperty("dmrType", transferType);
             object.addProperty("charges", Charges);
             object.addProperty("amount", amount);
             Call<DmtconfirmationModel> call = apiService.PostConfirmDmtAmount(object);
@@ -188,16 +188,16 @@ public class ReverifyAccountDetails extends BaseActivity implements View.OnClick
     }
 
     /**
-     * Second step of the transfer. string is the unicode returned by the confirmation call.
+     * Second step of the transfer. unicode is the one returned by the confirmation call.
      */
-    private void DmtTransactionDetails(String string) {
+    private void DmtTransactionDetails(String unicode) {
         if (Connectivity.isConnectedMobile(this) || Connectivity.isConnectedWifi(this)) {
             showLoading();
             ApiInterface apiService = ApiClient.getClient().create(ApiInterface.class);
             JsonObject object = new JsonObject();
             object.addProperty("token", "YOUR_API_TOKEN");
             object.addProperty("loginsession", SesstionData.getStr("loginsession"));
-            object.addProperty("unicode", string);
+            object.addProperty("unicode", unicode);
             Call<DmtTransactionModel> call = apiService.DmtTransaction(object);
             call.enqueue(new Callback<DmtTransactionModel>() {
                 @Override
