@@ -123,10 +123,10 @@ public class Ekyc_Home extends BaseActivity implements View.OnClickListener{
         }
         setContentView(R.layout.activity_ekyc__home);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_ekyc__home);
-        String dd = "Please enter your Aadhar Number and select a device  which you " +
+        String heading = "Please enter your Aadhar Number and select a device  which you " +
                 "want to use for  <font color='blue'>Biometric Authentication</font> and click on Proceed Button";
 
-        binding.headingtext.setText(Html.fromHtml(dd), TextView.BufferType.SPANNABLE);
+        binding.headingtext.setText(Html.fromHtml(heading), TextView.BufferType.SPANNABLE);
 
         constant=new Constant();
         // Fills constant.DeviceModel, which the adapter and the tap listener both index by

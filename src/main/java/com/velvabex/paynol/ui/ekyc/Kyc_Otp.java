@@ -222,7 +222,7 @@ public class Kyc_Otp extends BaseActivity implements View.OnClickListener {
         }
     }
 
-    protected void requestCapture(boolean InfoFlag) {
+    protected void requestCapture(boolean auth) {
         try {
             Intent captureIntent = new Intent(CAPTURE_INTENT);
 
@@ -230,7 +230,7 @@ public class Kyc_Otp extends BaseActivity implements View.OnClickListener {
             captureIntent.putExtra("PID_OPTIONS", pidOpt);
             captureIntent.setPackage(packagename);
 
-            if (InfoFlag)
+            if (auth)
                 startActivityForResult(captureIntent, AUTH_REQUEST_CODE);
             else
                 startActivityForResult(captureIntent, CAPTURE_REQUEST_CODE);
