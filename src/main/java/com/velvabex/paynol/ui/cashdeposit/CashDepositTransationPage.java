@@ -54,12 +54,12 @@ public class CashDepositTransationPage extends AppCompatActivity {
         binding.print.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent customTabsIntent = new Intent(Intent.ACTION_VIEW);
-                customTabsIntent.setData(Uri.parse(url));
+                Intent printIntent = new Intent(Intent.ACTION_VIEW);
+                printIntent.setData(Uri.parse(url));
                 // Pinned to the Chrome package, so startActivity throws ActivityNotFoundException
                 // when Chrome is not installed. Uri.parse also fails on a null url.
-                customTabsIntent.setPackage("com.android.chrome");
-                startActivity(customTabsIntent);
+                printIntent.setPackage("com.android.chrome");
+                startActivity(printIntent);
             }
         });
         if(Status){

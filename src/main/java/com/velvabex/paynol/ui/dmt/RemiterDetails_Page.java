@@ -254,14 +254,14 @@ public class RemiterDetails_Page extends BaseActivity implements View.OnClickLis
      * Sends one of three beneficiary actions for the row at position. The action is chosen by the
      * exact strings "verify", "Activate" and "delete", and the checks are case-sensitive.
      */
-    private void SubmitStatusAndVerification(String v, int position) {
+    private void SubmitStatusAndVerification(String action, int position) {
         if (!Connectivity.isConnectedMobile(this) && !Connectivity.isConnectedWifi(this)) {
             showSnackBar("No interner Connection Available");
         } else {
             showLoading();
             ApiInterface apiService = ApiClient.getClient().create(ApiInterface.class);
             Call<CommonBeneResponse> call = null;
-            if (v.equals("verify")) {
+            if (action.equals("verify")) {
                 JsonObject jsonObject = new JsonObject();
                 jsonObject.addProperty("token", "YOUR_API_TOKEN");
                 jsonObject.addProperty("loginsession", SesstionData.getStr("loginsession"));
@@ -274,7 +274,7 @@ public class RemiterDetails_Page extends BaseActivity implements View.OnClickLis
                 jsonObject.addProperty("ifsccode", benelist.get(position).getIfsc());
                 jsonObject.addProperty("verified", "0");
                 call = apiService.ReverifyCustomerDetails(jsonObject);
-            } else if (v.equals("Activate")) {
+            } else if (action.equals("Activate")) {
                 JsonObject jsonObject = new JsonObject();
                 jsonObject.addProperty("token", "YOUR_API_TOKEN");
                 jsonObject.addProperty("loginsession", SesstionData.getStr("loginsession"));
@@ -283,7 +283,7 @@ public class RemiterDetails_Page extends BaseActivity implements View.OnClickLis
                 jsonObject.addProperty("recivertoken", benelist.get(position).getId());
                 jsonObject.addProperty("bankid", benelist.get(position).getBankid());
                 call = apiService.ActivateBeneficiary(jsonObject);
-            } else if (v.equals("delete")) {
+            } else if (action.equals("delete")) {
                 JsonObject jsonObject = new JsonObject();
                 jsonObject.addProperty("token", "YOUR_API_TOKEN");
                 jsonObject.addProperty("loginsession", SesstionData.getStr("loginsession"));
