@@ -158,9 +158,9 @@ public class ReverifyAccountDetails extends BaseActivity implements View.OnClick
                         if (model.getResponse() == 1) {
                             DmtTransactionDetails(model.getUnicode());
                         } else if (model.getResponse() == 2001) {
-                            Intent finish = new Intent(ReverifyAccountDetails.this, LoginActivity.class);
-                            finish.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                            startActivity(finish);
+                            Intent intent = new Intent(ReverifyAccountDetails.this, LoginActivity.class);
+                            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                            startActivity(intent);
                             finish();
                         } else {
                             showMessageDialogue(ReverifyAccountDetails.this, model.getMessage(), "Alert");
@@ -227,9 +227,9 @@ public class ReverifyAccountDetails extends BaseActivity implements View.OnClick
                             success.putExtra("url", model.getUrl());
                             startActivity(success);
                         } else if (model.getResponse() == 2001) {
-                            Intent finish = new Intent(ReverifyAccountDetails.this, LoginActivity.class);
-                            finish.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                            startActivity(finish);
+                            Intent intent = new Intent(ReverifyAccountDetails.this, LoginActivity.class);
+                            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                            startActivity(intent);
                             finish();
                         } else {
                             showMessageDialogue(ReverifyAccountDetails.this, model.getMessage(), "Alert");
