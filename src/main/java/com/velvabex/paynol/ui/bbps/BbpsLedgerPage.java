@@ -76,7 +76,7 @@ public class BbpsLedgerPage extends BaseActivity implements View.OnClickListener
        binding.bbpsradiogroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             public void onCheckedChanged(RadioGroup rg, int checkedId) {
                 // This will get the radiobutton that has changed in its check state
-                RadioButton rb = (RadioButton)rg.findViewById(checkedId);
+                RadioButton rb = rg.findViewById(checkedId);
                 // Clearing the group reports -1 and gives no view, so FilterType then keeps its
                 // previous value.
                 if(null!=rb && checkedId > -1){

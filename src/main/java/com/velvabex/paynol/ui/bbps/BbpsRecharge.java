@@ -404,9 +404,9 @@ public class BbpsRecharge extends BaseActivity implements View.OnClickListener {
         // The window layout is set before show. The dialog itself is built, and its adapter
         // attached, after show.
         alertDialog.getWindow().setLayout(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT);
-        View convertView = (View) inflater.inflate(R.layout.custom_listview, null);
+        View convertView = inflater.inflate(R.layout.custom_listview, null);
         alertDialog.setView(convertView);
-        listView = (RecyclerView) convertView.findViewById(R.id.customlist);
+        listView = convertView.findViewById(R.id.customlist);
 
         adapter = new Recharge_Operator_Adapter(this, RechargeOperator, banknamelist, BbpsOperator, StateList,"bbps",new OnItemClickListener() {
             @Override

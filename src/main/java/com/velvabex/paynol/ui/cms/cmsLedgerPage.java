@@ -75,7 +75,7 @@ public class cmsLedgerPage extends BaseActivity implements View.OnClickListener 
         binding.cmsradiogroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                RadioButton rb = (RadioButton) group.findViewById(checkedId);
+                RadioButton rb = group.findViewById(checkedId);
                 // checkedId is -1 when the group is cleared, and in that case the previous
                 // FilterType is kept.
                 if (null != rb && checkedId > -1) {

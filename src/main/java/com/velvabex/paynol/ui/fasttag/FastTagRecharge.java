@@ -302,10 +302,10 @@ public class FastTagRecharge extends BaseActivity implements View.OnClickListene
 
         alertDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         alertDialog.getWindow().setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        View convertView = (View) inflater.inflate(R.layout.custom_listview, null);
+        View convertView = inflater.inflate(R.layout.custom_listview, null);
         alertDialog.setView(convertView);
 
-        listView = (RecyclerView) convertView.findViewById(R.id.customlist);
+        listView = convertView.findViewById(R.id.customlist);
         // The adapter receives every list plus the "bbps" tag; the bbps and data arguments of this
         // method are not used.
         adapter = new Recharge_Operator_Adapter(FastTagRecharge.this, RechargeOperator, banknamelist, BbpsOperator, StateList, "bbps", new OnItemClickListener() {

@@ -70,7 +70,7 @@ public class AddFund extends BaseActivity implements View.OnClickListener {
                 break;
         }
 
-        binding = (ActivityAddFundBinding) DataBindingUtil.setContentView(this, R.layout.activity_add_fund);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_add_fund);
 
         loginModel = SesstionData.getLoginmodel("loginmodel");
 
@@ -296,10 +296,10 @@ public class AddFund extends BaseActivity implements View.OnClickListener {
         // shown.
         alertDialog.getWindow().setLayout( ConstraintLayout.LayoutParams.WRAP_CONTENT,  ConstraintLayout.LayoutParams.WRAP_CONTENT);
 
-        View convertView = (View) inflater.inflate(R.layout.custom_listview, null);
+        View convertView = inflater.inflate(R.layout.custom_listview, null);
         alertDialog.setView(convertView);
 
-        listView = (RecyclerView) convertView.findViewById(R.id.customlist);
+        listView = convertView.findViewById(R.id.customlist);
 
         adapter = new Add_Fund_User_Adapter(AddFund.this, data, new OnItemClickListener() {
             @Override

@@ -430,7 +430,7 @@ public class AddFundLedgerPage extends BaseActivity implements View.OnClickListe
         alertDialog.getWindow().setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // No parent is given when inflating, so layout parameters come from the dialog window set
         // above.
-        View convertView = (View) inflater.inflate(R.layout.custom_listview, null);
+        View convertView = inflater.inflate(R.layout.custom_listview, null);
         alertDialog.setView(convertView);
         listView = convertView.findViewById(R.id.customlist);
         adapter = new UserTypeListAdapter(AddFundLedgerPage.this, partner, retailer, distributor, usertype, new OnItemClickListener() {

@@ -93,7 +93,7 @@ public class FundRequestHome extends BaseActivity implements View.OnClickListene
         binding.fundrequesttractiontype.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                RadioButton rb = (RadioButton) group.findViewById(checkedId);
+                RadioButton rb = group.findViewById(checkedId);
                 if (null != rb && checkedId > -1) {
                     transfertype = rb.getText().toString();
                 }

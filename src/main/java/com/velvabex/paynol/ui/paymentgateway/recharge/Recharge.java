@@ -173,7 +173,7 @@ public class Recharge extends BaseActivity implements View.OnClickListener {
         View convertView = getLayoutInflater().inflate(R.layout.custom_listview, null);
         alertDialog.setView(convertView);
         convertView.findViewById(R.id.searchbankname).setVisibility(View.GONE);
-        RecyclerView listView = (RecyclerView) convertView.findViewById(R.id.customlist);
+        RecyclerView listView = convertView.findViewById(R.id.customlist);
         Recharge_Operator_Adapter adapter = new Recharge_Operator_Adapter(this, RechargeOperator, new ArrayList<>(), new ArrayList<>(), StateList, mode, new OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {

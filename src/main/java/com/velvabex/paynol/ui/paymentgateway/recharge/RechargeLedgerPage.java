@@ -61,7 +61,7 @@ public class RechargeLedgerPage extends BaseActivity implements View.OnClickList
         binding.postrechargefilter.setOnClickListener(this);
         binding.rechargeradiogroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             public void onCheckedChanged(RadioGroup rg, int checkedId) {
-                RadioButton rb = (RadioButton) rg.findViewById(checkedId);
+                RadioButton rb = rg.findViewById(checkedId);
                 if (null != rb && checkedId > -1) {
                     FilterType = rb.getText().toString();
                 }
