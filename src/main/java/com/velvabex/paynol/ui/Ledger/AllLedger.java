@@ -89,7 +89,7 @@ public class AllLedger extends BaseActivity implements View.OnClickListener {
      * Sends the start and end dates as yyyy-MM-dd strings, in the format written by
      * showDateDialog. This runs only after Validate has checked that both are filled.
      */
-    private void GetAepsLedger() {
+    private void GetAllLedger() {
         if (Connectivity.isConnectedMobile(this) || Connectivity.isConnectedWifi(this)) {
             showLoading();
             ApiInterface apiService = ApiClient.getClient().create(ApiInterface.class);
@@ -196,7 +196,7 @@ public class AllLedger extends BaseActivity implements View.OnClickListener {
                 break;
             case R.id.postallledgerfilter:
                 if (Validate()) {
-                    GetAepsLedger();
+                    GetAllLedger();
                     binding.filtercard.setVisibility(View.VISIBLE);
                     binding.transactionsearch.setVisibility(View.GONE);
                 }

@@ -96,7 +96,7 @@ public class PaymentGatewayLedger extends BaseActivity implements View.OnClickLi
      * Posts the filter to the ledger endpoint. Response 1 fills the list, 2001 sends the user back
      * to login, and any other code puts the server message in Settlementmessage.
      */
-    private void GetkhataLedger()
+    private void GetPaymentGatewayLedger()
     {
 
         if (!Connectivity.isConnectedMobile(this) && !Connectivity.isConnectedWifi(this))
@@ -193,7 +193,7 @@ public class PaymentGatewayLedger extends BaseActivity implements View.OnClickLi
             case R.id.postPaymentfilter:
                 if(Validate())
                 {
-                    GetkhataLedger();
+                    GetPaymentGatewayLedger();
                     binding.paymentgatewayfiltercard.setVisibility(android.view.View.VISIBLE);
                     binding.transactionsearch.setVisibility(android.view.View.GONE);
 

@@ -3,7 +3,7 @@
  * endpoint, and lists the returned entries in a RecyclerView. onCreate only inflates the layout
  * and routes clicks to onClick, which drives everything else. The filter button swaps the search
  * panel and the filter card. The two date fields open a picker that writes zero-padded
- * year-month-day text back into them. The submit button runs Validate, then GetfundrequestLedger.
+ * year-month-day text back into them. The submit button runs Validate, then GetRailwayLedger.
  * The date fields' text is the only state carried from picking to the request, so the request
  * sends exactly what the pickers last wrote.
  */
@@ -97,7 +97,7 @@ public class RailwayLedger extends BaseActivity implements View.OnClickListener 
      * Callers reach this only after Validate, so both date fields hold text; the reply is handled
      * asynchronously in the callback below.
      */
-    private void GetfundrequestLedger() {
+    private void GetRailwayLedger() {
         if (!Connectivity.isConnectedMobile(this) && !Connectivity.isConnectedWifi(this)) {
             showSnackBar("No interner Connection Available");
         } else {
@@ -180,7 +180,7 @@ public class RailwayLedger extends BaseActivity implements View.OnClickListener 
                 // The panels swap back as soon as the request is enqueued, not when the response
                 // arrives, and only if validation passed.
                 if (Validate()) {
-                    GetfundrequestLedger();
+                    GetRailwayLedger();
                     binding.fundrequestfiltercard.setVisibility(View.VISIBLE);
                     binding.transactionsearch.setVisibility(View.GONE);
                 }
