@@ -172,15 +172,15 @@ public class PaymentGatewayLedger extends BaseActivity implements View.OnClickLi
         }
     }
     @Override
-    public void onClick(View View) {
+    public void onClick(View view) {
 
-        switch (View.getId())
+        switch (view.getId())
         {
 
             // Opening the filter card hides the results, and posting a valid filter reverses this.
             case R.id.paymentgatewayfilter:
-                binding.transactionsearch.setVisibility(android.view.View.VISIBLE);
-                binding.paymentgatewayfiltercard.setVisibility(android.view.View.GONE);
+                binding.transactionsearch.setVisibility(View.VISIBLE);
+                binding.paymentgatewayfiltercard.setVisibility(View.GONE);
                 break;
             case R.id.Paymentenddate:
                 showDateDialog(binding.Paymentenddate);
@@ -194,8 +194,8 @@ public class PaymentGatewayLedger extends BaseActivity implements View.OnClickLi
                 if(Validate())
                 {
                     GetPaymentGatewayLedger();
-                    binding.paymentgatewayfiltercard.setVisibility(android.view.View.VISIBLE);
-                    binding.transactionsearch.setVisibility(android.view.View.GONE);
+                    binding.paymentgatewayfiltercard.setVisibility(View.VISIBLE);
+                    binding.transactionsearch.setVisibility(View.GONE);
 
                 }
 
