@@ -406,10 +406,10 @@ public class AddFund extends BaseActivity implements View.OnClickListener {
                               binding.addfunddepositorcurrentbalance.setText(loginModel.getBalance());
                               // Integer.parseInt throws on a decimal amount such as "100.5",
                               // although Valiate only checks that the field is not empty.
-                              int two = Integer.parseInt(binding.addfundamount.getText().toString());
+                              int amount = Integer.parseInt(binding.addfundamount.getText().toString());
                               // Remaining balance is the depositor's balance minus the amount,
                               // e.g. 5000.00 and amount 500 show 4500.00.
-                              binding.addfunddepositorremainngbalance.setText(new BigDecimal(loginModel.getBalance()).subtract(BigDecimal.valueOf(two)).toPlainString());
+                              binding.addfunddepositorremainngbalance.setText(new BigDecimal(loginModel.getBalance()).subtract(BigDecimal.valueOf(amount)).toPlainString());
 
                               // Verification runs only after the add call returns response 1,
                               // because it has to send back the reference number issued by that
