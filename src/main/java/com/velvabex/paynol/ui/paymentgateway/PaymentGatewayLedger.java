@@ -96,7 +96,7 @@ public class PaymentGatewayLedger extends BaseActivity implements View.OnClickLi
      * Posts the filter to the ledger endpoint. Response 1 fills the list, 2001 sends the user back
      * to login, and any other code puts the server message in Settlementmessage.
      */
-    private void GetkhataLedger()
+    private void GetPaymentGatewayLedger()
     {
 
         if (!Connectivity.isConnectedMobile(this) && !Connectivity.isConnectedWifi(this))
@@ -172,15 +172,15 @@ public class PaymentGatewayLedger extends BaseActivity implements View.OnClickLi
         }
     }
     @Override
-    public void onClick(View View) {
+    public void onClick(View view) {
 
-        switch (View.getId())
+        switch (view.getId())
         {
 
             // Opening the filter card hides the results, and posting a valid filter reverses this.
             case R.id.paymentgatewayfilter:
-                binding.transactionsearch.setVisibility(android.view.View.VISIBLE);
-                binding.paymentgatewayfiltercard.setVisibility(android.view.View.GONE);
+                binding.transactionsearch.setVisibility(View.VISIBLE);
+                binding.paymentgatewayfiltercard.setVisibility(View.GONE);
                 break;
             case R.id.Paymentenddate:
                 showDateDialog(binding.Paymentenddate);
@@ -193,9 +193,9 @@ public class PaymentGatewayLedger extends BaseActivity implements View.OnClickLi
             case R.id.postPaymentfilter:
                 if(Validate())
                 {
-                    GetkhataLedger();
-                    binding.paymentgatewayfiltercard.setVisibility(android.view.View.VISIBLE);
-                    binding.transactionsearch.setVisibility(android.view.View.GONE);
+                    GetPaymentGatewayLedger();
+                    binding.paymentgatewayfiltercard.setVisibility(View.VISIBLE);
+                    binding.transactionsearch.setVisibility(View.GONE);
 
                 }
 
